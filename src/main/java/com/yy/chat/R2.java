@@ -7,6 +7,18 @@ package com.yy.chat;
  * recompiled.
  */
 public final class R2 {
+    /**
+     * Each value here is a constant expression, so it can go where Java demands one, such as
+     * annotation element values and case labels. All values shown are distinct. If two names shared a
+     * number, a switch using both as labels would fail to compile with a duplicate label.
+     */
+    /**
+     * Every field here is a static final int set to a literal, which makes it a compile-time constant.
+     * javac copies the number into each class that reads it, so a caller compiled against an older
+     * value keeps that older number until it is rebuilt. The same rule is what lets these names appear
+     * in annotation arguments and switch case labels.
+     */
+    // Nested holders of attribute and animation resource identifiers.
   /**
    * The fields are constant expressions, so they can serve as annotation arguments and switch case
    * labels. That only holds while each stays static final with a literal initializer; a value
@@ -14,7 +26,7 @@ public final class R2 {
    * share a value, since the numbers only ever rise. A new field that reused an existing number
    * would break any switch that lists both with a duplicate case label error.
    */
-  public static final class styleable {
+    public static final class styleable {
     /**
      * Within a run the values go up by one per field in the order listed. For example,
      * Constraint_flow_firstHorizontalStyle is 3717, the next field is 3718, and so on through
@@ -727,5 +739,1387 @@ public final class R2 {
      * is not next to any other field's.
      */
     public static final int LinearLayoutCompat_Layout_android_layout_gravity = 4255;
-  }
+    /**
+     * Every field here is a static final int with a literal initializer, which makes it a
+     * compile-time constant. javac copies the number into each class that reads it. Changing a
+     * value here does not reach already compiled callers until they are recompiled too. Reading
+     * one of these fields never loads or initializes this class.
+     */
+        public static final int SnackbarLayout_maxActionInlineWidth = 4488;
+        public static final int Spinner_android_dropDownWidth = 4489;
+        public static final int Spinner_android_entries = 4490;
+        public static final int Spinner_android_popupBackground = 4491;
+        public static final int Spinner_android_prompt = 4492;
+        public static final int Spinner_popupTheme = 4493;
+        public static final int State_android_id = 4494;
+        public static final int State_constraints = 4495;
+        /**
+         * Declaration order does not follow the numbers. This Item entry (4502) is declared before
+         * the StateListDrawable entries (4496 to 4501) that precede it numerically. Java takes
+         * each constant from its own literal, so reordering lines changes nothing, while editing a
+         * literal changes what every caller sees.
+         */
+        public static final int StateListDrawableItem_android_drawable = 4502;
+        public static final int StateListDrawable_android_constantSize = 4496;
+        public static final int StateListDrawable_android_dither = 4497;
+        public static final int StateListDrawable_android_enterFadeDuration = 4498;
+        public static final int StateListDrawable_android_exitFadeDuration = 4499;
+        public static final int StateListDrawable_android_variablePadding = 4500;
+        public static final int StateListDrawable_android_visible = 4501;
+        public static final int StateSet_defaultState = 4503;
+        /**
+         * A longer group name is numbered right after its shorter base name. Snackbar holds 4481
+         * and 4482, and SnackbarLayout continues from 4483 to 4488. Its maxActionInlineWidth entry
+         * (4488) is declared at the top of the class.
+         */
+        public static final int Snackbar_snackbarButtonStyle = 4481;
+        public static final int Snackbar_snackbarStyle = 4482;
+        public static final int SnackbarLayout_actionTextColorAlpha = 4483;
+        public static final int SnackbarLayout_android_maxWidth = 4484;
+        public static final int SnackbarLayout_animationMode = 4485;
+        public static final int SnackbarLayout_backgroundOverlayColorAlpha = 4486;
+        public static final int SnackbarLayout_elevation = 4487;
+        /**
+         * A group occupies as many consecutive values as it has names. ShapeAppearance has ten
+         * names and spans 4471 to 4480.
+         */
+        public static final int ShapeAppearance_cornerFamily = 4471;
+        public static final int ShapeAppearance_cornerFamilyBottomLeft = 4472;
+        public static final int ShapeAppearance_cornerFamilyBottomRight = 4473;
+        public static final int ShapeAppearance_cornerFamilyTopLeft = 4474;
+        public static final int ShapeAppearance_cornerFamilyTopRight = 4475;
+        public static final int ShapeAppearance_cornerSize = 4476;
+        public static final int ShapeAppearance_cornerSizeBottomLeft = 4477;
+        public static final int ShapeAppearance_cornerSizeBottomRight = 4478;
+        public static final int ShapeAppearance_cornerSizeTopLeft = 4479;
+        public static final int ShapeAppearance_cornerSizeTopRight = 4480;
+        public static final int SearchView_iconifiedByDefault = 4462;
+        public static final int SearchView_layout = 4463;
+        public static final int SearchView_queryBackground = 4464;
+        public static final int SearchView_queryHint = 4465;
+        public static final int SearchView_searchHintIcon = 4466;
+        public static final int SearchView_searchIcon = 4467;
+        public static final int SearchView_submitBackground = 4468;
+        public static final int SearchView_suggestionRowLayout = 4469;
+        public static final int SearchView_voiceIcon = 4470;
+        /**
+         * As with MenuItem, the android_ names of SearchView come first in the numbering (4454 to
+         * 4457), even though they are declared after the other SearchView names (4462 to 4470).
+         */
+        public static final int SearchView_android_focusable = 4454;
+        public static final int SearchView_android_imeOptions = 4455;
+        public static final int SearchView_android_inputType = 4456;
+        public static final int SearchView_android_maxWidth = 4457;
+        public static final int SearchView_closeIcon = 4458;
+        public static final int SearchView_commitIcon = 4459;
+        public static final int SearchView_defaultQueryHint = 4460;
+        public static final int SearchView_goIcon = 4461;
+        public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 4453;
+        public static final int ScrimInsetsFrameLayout_insetForeground = 4452;
+        /**
+         * The android_ RecyclerView names (4440, 4441) are declared below the rest of the group
+         * but numbered first. android_orientation (4442) sorts between them and fastScrollEnabled
+         * (4443).
+         */
+        public static final int RecyclerView_android_orientation = 4442;
+        public static final int RecyclerView_fastScrollEnabled = 4443;
+        public static final int RecyclerView_fastScrollHorizontalThumbDrawable = 4444;
+        public static final int RecyclerView_fastScrollHorizontalTrackDrawable = 4445;
+        public static final int RecyclerView_fastScrollVerticalThumbDrawable = 4446;
+        public static final int RecyclerView_fastScrollVerticalTrackDrawable = 4447;
+        public static final int RecyclerView_layoutManager = 4448;
+        public static final int RecyclerView_reverseLayout = 4449;
+        public static final int RecyclerView_spanCount = 4450;
+        public static final int RecyclerView_stackFromEnd = 4451;
+        public static final int RecyclerView_android_clipToPadding = 4440;
+        public static final int RecyclerView_android_descendantFocusability = 4441;
+        public static final int RecycleListView_paddingBottomNoButtons = 4438;
+        public static final int RecycleListView_paddingTopNoTitle = 4439;
+        public static final int PropertySet_android_alpha = 4433;
+        public static final int PropertySet_android_visibility = 4434;
+        public static final int PropertySet_layout_constraintTag = 4435;
+        public static final int PropertySet_motionProgress = 4436;
+        public static final int PropertySet_visibilityMode = 4437;
+        public static final int PopupWindowBackgroundState_state_above_anchor = 4432;
+        /**
+         * overlapAnchor (4431) is declared before the android_ PopupWindow names but numbered
+         * after them (4429, 4430).
+         */
+        public static final int PopupWindow_overlapAnchor = 4431;
+        public static final int PopupWindow_android_popupAnimationStyle = 4429;
+        public static final int PopupWindow_android_popupBackground = 4430;
+        public static final int OnSwipe_dragDirection = 4417;
+        public static final int OnSwipe_dragScale = 4418;
+        public static final int OnSwipe_dragThreshold = 4419;
+        public static final int OnSwipe_limitBoundsTo = 4420;
+        public static final int OnSwipe_maxAcceleration = 4421;
+        public static final int OnSwipe_maxVelocity = 4422;
+        public static final int OnSwipe_moveWhenScrollAtTop = 4423;
+        public static final int OnSwipe_nestedScrollFlags = 4424;
+        public static final int OnSwipe_onTouchUp = 4425;
+        public static final int OnSwipe_touchAnchorId = 4426;
+        public static final int OnSwipe_touchAnchorSide = 4427;
+        public static final int OnSwipe_touchRegionId = 4428;
+        public static final int OnClick_clickAction = 4415;
+        public static final int OnClick_targetId = 4416;
+        public static final int NavigationView_android_background = 4394;
+        public static final int NavigationView_android_fitsSystemWindows = 4395;
+        public static final int NavigationView_android_maxWidth = 4396;
+        public static final int NavigationView_elevation = 4397;
+        public static final int NavigationView_headerLayout = 4398;
+        public static final int NavigationView_itemBackground = 4399;
+        public static final int NavigationView_itemHorizontalPadding = 4400;
+        public static final int NavigationView_itemIconPadding = 4401;
+        public static final int NavigationView_itemIconSize = 4402;
+        public static final int NavigationView_itemIconTint = 4403;
+        public static final int NavigationView_itemMaxLines = 4404;
+        public static final int NavigationView_itemShapeAppearance = 4405;
+        public static final int NavigationView_itemShapeAppearanceOverlay = 4406;
+        public static final int NavigationView_itemShapeFillColor = 4407;
+        public static final int NavigationView_itemShapeInsetBottom = 4408;
+        public static final int NavigationView_itemShapeInsetEnd = 4409;
+        public static final int NavigationView_itemShapeInsetStart = 4410;
+        public static final int NavigationView_itemShapeInsetTop = 4411;
+        public static final int NavigationView_itemTextAppearance = 4412;
+        public static final int NavigationView_itemTextColor = 4413;
+        public static final int NavigationView_menu = 4414;
+        public static final int MotionTelltales_telltales_tailColor = 4391;
+        public static final int MotionTelltales_telltales_tailScale = 4392;
+        public static final int MotionTelltales_telltales_velocityMode = 4393;
+        public static final int MotionScene_defaultDuration = 4389;
+        public static final int MotionScene_layoutDuringTransition = 4390;
+        public static final int MotionHelper_onHide = 4381;
+        public static final int MotionHelper_onShow = 4382;
+        public static final int MotionLayout_applyMotionScene = 4383;
+        public static final int MotionLayout_currentState = 4384;
+        public static final int MotionLayout_layoutDescription = 4385;
+        public static final int MotionLayout_motionDebug = 4386;
+        public static final int MotionLayout_motionProgress = 4387;
+        public static final int MotionLayout_showPaths = 4388;
+        public static final int Motion_animate_relativeTo = 4375;
+        public static final int Motion_drawPath = 4376;
+        public static final int Motion_motionPathRotate = 4377;
+        public static final int Motion_motionStagger = 4378;
+        public static final int Motion_pathMotionArc = 4379;
+        public static final int Motion_transitionEasing = 4380;
+        public static final int MockView_mock_diagonalsColor = 4369;
+        public static final int MockView_mock_label = 4370;
+        public static final int MockView_mock_labelBackgroundColor = 4371;
+        public static final int MockView_mock_labelColor = 4372;
+        public static final int MockView_mock_showDiagonals = 4373;
+        public static final int MockView_mock_showLabel = 4374;
+        public static final int MenuView_android_headerBackground = 4360;
+        public static final int MenuView_android_horizontalDivider = 4361;
+        public static final int MenuView_android_itemBackground = 4362;
+        public static final int MenuView_android_itemIconDisabledAlpha = 4363;
+        public static final int MenuView_android_itemTextAppearance = 4364;
+        public static final int MenuView_android_verticalDivider = 4365;
+        public static final int MenuView_android_windowAnimationStyle = 4366;
+        public static final int MenuView_preserveIconSpacing = 4367;
+        public static final int MenuView_subMenuArrow = 4368;
+        /**
+         * Within a group, the numbers follow the sorted attribute names, and the android_ prefix
+         * sorts like any other text. alphabeticModifiers gets 4340, the android_ entries take 4341
+         * to 4353, and contentDescription resumes at 4354.
+         */
+        public static final int MenuItem_actionLayout = 4337;
+        public static final int MenuItem_actionProviderClass = 4338;
+        public static final int MenuItem_actionViewClass = 4339;
+        public static final int MenuItem_alphabeticModifiers = 4340;
+        public static final int MenuItem_contentDescription = 4354;
+        public static final int MenuItem_iconTint = 4355;
+        public static final int MenuItem_iconTintMode = 4356;
+        public static final int MenuItem_numericModifiers = 4357;
+        public static final int MenuItem_showAsAction = 4358;
+        public static final int MenuItem_tooltipText = 4359;
+        public static final int MenuItem_android_alphabeticShortcut = 4341;
+        public static final int MenuItem_android_checkable = 4342;
+        public static final int MenuItem_android_checked = 4343;
+        public static final int MenuItem_android_enabled = 4344;
+        public static final int MenuItem_android_icon = 4345;
+        public static final int MenuItem_android_id = 4346;
+        public static final int MenuItem_android_menuCategory = 4347;
+        public static final int MenuItem_android_numericShortcut = 4348;
+        public static final int MenuItem_android_onClick = 4349;
+        public static final int MenuItem_android_orderInCategory = 4350;
+        public static final int MenuItem_android_title = 4351;
+        public static final int MenuItem_android_titleCondensed = 4352;
+        public static final int MenuItem_android_visible = 4353;
+        public static final int MenuGroup_android_checkableBehavior = 4331;
+        public static final int MenuGroup_android_enabled = 4332;
+        public static final int MenuGroup_android_id = 4333;
+        public static final int MenuGroup_android_menuCategory = 4334;
+        public static final int MenuGroup_android_orderInCategory = 4335;
+        public static final int MenuGroup_android_visible = 4336;
+        /**
+         * lineHeight is 4330, the highest MaterialTextView value. It is declared ahead of
+         * MaterialTextAppearance (4326, 4327) and the android_ MaterialTextView names (4328,
+         * 4329).
+         */
+        public static final int MaterialTextView_lineHeight = 4330;
+        public static final int MaterialTextAppearance_android_lineHeight = 4326;
+        public static final int MaterialTextAppearance_lineHeight = 4327;
+        public static final int MaterialTextView_android_lineHeight = 4328;
+        public static final int MaterialTextView_android_textAppearance = 4329;
+        public static final int MaterialShape_shapeAppearance = 4324;
+        public static final int MaterialShape_shapeAppearanceOverlay = 4325;
+        public static final int MaterialRadioButton_useMaterialThemeColors = 4323;
+        public static final int MaterialCheckBox_buttonTint = 4321;
+        public static final int MaterialCheckBox_useMaterialThemeColors = 4322;
+        public static final int MaterialCardView_strokeColor = 4319;
+        public static final int MaterialCardView_strokeWidth = 4320;
+        public static final int MaterialCardView_android_checkable = 4311;
+        public static final int MaterialCardView_cardForegroundColor = 4312;
+        public static final int MaterialCardView_checkedIcon = 4313;
+        public static final int MaterialCardView_checkedIconTint = 4314;
+        public static final int MaterialCardView_rippleColor = 4315;
+        public static final int MaterialCardView_shapeAppearance = 4316;
+        public static final int MaterialCardView_shapeAppearanceOverlay = 4317;
+        public static final int MaterialCardView_state_dragged = 4318;
+        public static final int MaterialCalendar_dayInvalidStyle = 4293;
+        public static final int MaterialCalendar_daySelectedStyle = 4294;
+        public static final int MaterialCalendar_dayStyle = 4295;
+        public static final int MaterialCalendar_dayTodayStyle = 4296;
+        public static final int MaterialCalendar_rangeFillColor = 4297;
+        public static final int MaterialCalendar_yearSelectedStyle = 4298;
+        public static final int MaterialCalendar_yearStyle = 4299;
+        public static final int MaterialCalendar_yearTodayStyle = 4300;
+        public static final int MaterialCalendarItem_android_insetBottom = 4301;
+        public static final int MaterialCalendarItem_android_insetLeft = 4302;
+        public static final int MaterialCalendarItem_android_insetRight = 4303;
+        public static final int MaterialCalendarItem_android_insetTop = 4304;
+        public static final int MaterialCalendarItem_itemFillColor = 4305;
+        public static final int MaterialCalendarItem_itemShapeAppearance = 4306;
+        public static final int MaterialCalendarItem_itemShapeAppearanceOverlay = 4307;
+        public static final int MaterialCalendarItem_itemStrokeColor = 4308;
+        public static final int MaterialCalendarItem_itemStrokeWidth = 4309;
+        public static final int MaterialCalendarItem_itemTextColor = 4310;
+        /**
+         * windowFullscreen (4292) is the lowest MaterialCalendar value. The style entries follow
+         * from 4293, and MaterialCalendarItem starts at 4301.
+         */
+        public static final int MaterialCalendar_android_windowFullscreen = 4292;
+        public static final int MaterialButton_rippleColor = 4285;
+        public static final int MaterialButton_shapeAppearance = 4286;
+        public static final int MaterialButton_shapeAppearanceOverlay = 4287;
+        public static final int MaterialButton_strokeColor = 4288;
+        public static final int MaterialButton_strokeWidth = 4289;
+        public static final int MaterialButtonToggleGroup_checkedButton = 4290;
+        public static final int MaterialButtonToggleGroup_singleSelection = 4291;
+        /**
+         * MaterialButton's own run starts here at 4270 and ends at 4289 on strokeWidth.
+         * MaterialButtonToggleGroup (4290, 4291) sits between the two halves in the declarations.
+         */
+        public static final int MaterialButton_android_checkable = 4270;
+        public static final int MaterialButton_android_insetBottom = 4271;
+        public static final int MaterialButton_android_insetLeft = 4272;
+        public static final int MaterialButton_android_insetRight = 4273;
+        public static final int MaterialButton_android_insetTop = 4274;
+        public static final int MaterialButton_backgroundTint = 4275;
+        public static final int MaterialButton_backgroundTintMode = 4276;
+        public static final int MaterialButton_cornerRadius = 4277;
+        public static final int MaterialButton_elevation = 4278;
+        public static final int MaterialButton_icon = 4279;
+        public static final int MaterialButton_iconGravity = 4280;
+        public static final int MaterialButton_iconPadding = 4281;
+        public static final int MaterialButton_iconSize = 4282;
+        public static final int MaterialButton_iconTint = 4283;
+        public static final int MaterialButton_iconTintMode = 4284;
+        public static final int MaterialAlertDialog_backgroundInsetBottom = 4261;
+        public static final int MaterialAlertDialog_backgroundInsetEnd = 4262;
+        public static final int MaterialAlertDialog_backgroundInsetStart = 4263;
+        public static final int MaterialAlertDialog_backgroundInsetTop = 4264;
+        /**
+         * MaterialAlertDialogTheme is numbered after MaterialAlertDialog (4261 to 4264), starting
+         * at 4265, matching the rule that a longer group name follows its base name.
+         */
+        public static final int MaterialAlertDialogTheme_materialAlertDialogBodyTextStyle = 4265;
+        public static final int MaterialAlertDialogTheme_materialAlertDialogTheme = 4266;
+        public static final int MaterialAlertDialogTheme_materialAlertDialogTitleIconStyle = 4267;
+        public static final int MaterialAlertDialogTheme_materialAlertDialogTitlePanelStyle = 4268;
+        public static final int MaterialAlertDialogTheme_materialAlertDialogTitleTextStyle = 4269;
+        public static final int ListPopupWindow_android_dropDownHorizontalOffset = 4259;
+        public static final int ListPopupWindow_android_dropDownVerticalOffset = 4260;
+        public static final int LinearLayoutCompat_android_baselineAligned = 4246;
+        public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 4247;
+        public static final int LinearLayoutCompat_android_gravity = 4248;
+        public static final int LinearLayoutCompat_android_orientation = 4249;
+        public static final int LinearLayoutCompat_android_weightSum = 4250;
+        public static final int LinearLayoutCompat_divider = 4251;
+        public static final int LinearLayoutCompat_dividerPadding = 4252;
+        public static final int LinearLayoutCompat_measureWithLargestChild = 4253;
+        public static final int LinearLayoutCompat_showDividers = 4254;
+        /**
+         * The numbering skips from 4254 to 4256 here, so the values do not form one unbroken run.
+         * Code must not derive one constant from another by adding or subtracting an offset.
+         */
+        public static final int LinearLayoutCompat_Layout_android_layout_height = 4256;
+        public static final int LinearLayoutCompat_Layout_android_layout_weight = 4257;
+        public static final int LinearLayoutCompat_Layout_android_layout_width = 4258;
+        /**
+         * From here to the end, declaration order and numeric order agree. SwitchCompat picks up
+         * at 4504, right after StateSet_defaultState (4503), and each later line adds one, up to
+         * 4580 on counterTextColor.
+         */
+        public static final int SwitchCompat_android_textOff = 4504;
+        public static final int SwitchCompat_android_textOn = 4505;
+        public static final int SwitchCompat_android_thumb = 4506;
+        public static final int SwitchCompat_showText = 4507;
+        public static final int SwitchCompat_splitTrack = 4508;
+        public static final int SwitchCompat_switchMinWidth = 4509;
+        public static final int SwitchCompat_switchPadding = 4510;
+        public static final int SwitchCompat_switchTextAppearance = 4511;
+        public static final int SwitchCompat_thumbTextPadding = 4512;
+        public static final int SwitchCompat_thumbTint = 4513;
+        public static final int SwitchCompat_thumbTintMode = 4514;
+        public static final int SwitchCompat_track = 4515;
+        public static final int SwitchCompat_trackTint = 4516;
+        public static final int SwitchCompat_trackTintMode = 4517;
+        public static final int SwitchMaterial_useMaterialThemeColors = 4518;
+        public static final int TabItem_android_icon = 4519;
+        public static final int TabItem_android_layout = 4520;
+        public static final int TabItem_android_text = 4521;
+        public static final int TabLayout_tabBackground = 4522;
+        public static final int TabLayout_tabContentStart = 4523;
+        public static final int TabLayout_tabGravity = 4524;
+        public static final int TabLayout_tabIconTint = 4525;
+        public static final int TabLayout_tabIconTintMode = 4526;
+        public static final int TabLayout_tabIndicator = 4527;
+        public static final int TabLayout_tabIndicatorAnimationDuration = 4528;
+        public static final int TabLayout_tabIndicatorColor = 4529;
+        public static final int TabLayout_tabIndicatorFullWidth = 4530;
+        public static final int TabLayout_tabIndicatorGravity = 4531;
+        public static final int TabLayout_tabIndicatorHeight = 4532;
+        public static final int TabLayout_tabInlineLabel = 4533;
+        public static final int TabLayout_tabMaxWidth = 4534;
+        public static final int TabLayout_tabMinWidth = 4535;
+        public static final int TabLayout_tabMode = 4536;
+        public static final int TabLayout_tabPadding = 4537;
+        public static final int TabLayout_tabPaddingBottom = 4538;
+        public static final int TabLayout_tabPaddingEnd = 4539;
+        public static final int TabLayout_tabPaddingStart = 4540;
+        public static final int TabLayout_tabPaddingTop = 4541;
+        public static final int TabLayout_tabRippleColor = 4542;
+        public static final int TabLayout_tabSelectedTextColor = 4543;
+        public static final int TabLayout_tabTextAppearance = 4544;
+        public static final int TabLayout_tabTextColor = 4545;
+        public static final int TabLayout_tabUnboundedRipple = 4546;
+        public static final int TextAppearance_android_fontFamily = 4547;
+        public static final int TextAppearance_android_shadowColor = 4548;
+        public static final int TextAppearance_android_shadowDx = 4549;
+        public static final int TextAppearance_android_shadowDy = 4550;
+        public static final int TextAppearance_android_shadowRadius = 4551;
+        public static final int TextAppearance_android_textColor = 4552;
+        public static final int TextAppearance_android_textColorHint = 4553;
+        public static final int TextAppearance_android_textColorLink = 4554;
+        public static final int TextAppearance_android_textFontWeight = 4555;
+        public static final int TextAppearance_android_textSize = 4556;
+        public static final int TextAppearance_android_textStyle = 4557;
+        public static final int TextAppearance_android_typeface = 4558;
+        public static final int TextAppearance_fontFamily = 4559;
+        public static final int TextAppearance_fontVariationSettings = 4560;
+        public static final int TextAppearance_textAllCaps = 4561;
+        public static final int TextAppearance_textLocale = 4562;
+        public static final int TextInputLayout_android_hint = 4563;
+        public static final int TextInputLayout_android_textColorHint = 4564;
+        public static final int TextInputLayout_boxBackgroundColor = 4565;
+        public static final int TextInputLayout_boxBackgroundMode = 4566;
+        public static final int TextInputLayout_boxCollapsedPaddingTop = 4567;
+        public static final int TextInputLayout_boxCornerRadiusBottomEnd = 4568;
+        public static final int TextInputLayout_boxCornerRadiusBottomStart = 4569;
+        public static final int TextInputLayout_boxCornerRadiusTopEnd = 4570;
+        public static final int TextInputLayout_boxCornerRadiusTopStart = 4571;
+        public static final int TextInputLayout_boxStrokeColor = 4572;
+        public static final int TextInputLayout_boxStrokeWidth = 4573;
+        public static final int TextInputLayout_boxStrokeWidthFocused = 4574;
+        public static final int TextInputLayout_counterEnabled = 4575;
+        public static final int TextInputLayout_counterMaxLength = 4576;
+        public static final int TextInputLayout_counterOverflowTextAppearance = 4577;
+        public static final int TextInputLayout_counterOverflowTextColor = 4578;
+        public static final int TextInputLayout_counterTextAppearance = 4579;
+        public static final int TextInputLayout_counterTextColor = 4580;
+    /**
+     * Values rise by exactly one per entry in listed order, with no gaps or repeats: 4581, 4582
+     * and so on up to 4691, which is 111 names. Code that compares these ints relies on each
+     * number belonging to only one name.
+     */
+        /**
+         * This listing opens at 4581, partway through the TextInputLayout_ group. The number is
+         * simply the next in the run; nothing in these fields ties it to a count of earlier names.
+         */
+        public static final int TextInputLayout_endIconCheckable = 4581;
+        public static final int TextInputLayout_endIconContentDescription = 4582;
+        public static final int TextInputLayout_endIconDrawable = 4583;
+        public static final int TextInputLayout_endIconMode = 4584;
+        public static final int TextInputLayout_endIconTint = 4585;
+        public static final int TextInputLayout_endIconTintMode = 4586;
+        public static final int TextInputLayout_errorEnabled = 4587;
+        public static final int TextInputLayout_errorIconDrawable = 4588;
+        public static final int TextInputLayout_errorIconTint = 4589;
+        public static final int TextInputLayout_errorIconTintMode = 4590;
+        public static final int TextInputLayout_errorTextAppearance = 4591;
+        public static final int TextInputLayout_errorTextColor = 4592;
+        public static final int TextInputLayout_helperText = 4593;
+        public static final int TextInputLayout_helperTextEnabled = 4594;
+        public static final int TextInputLayout_helperTextTextAppearance = 4595;
+        public static final int TextInputLayout_helperTextTextColor = 4596;
+        public static final int TextInputLayout_hintAnimationEnabled = 4597;
+        public static final int TextInputLayout_hintEnabled = 4598;
+        public static final int TextInputLayout_hintTextAppearance = 4599;
+        public static final int TextInputLayout_hintTextColor = 4600;
+        public static final int TextInputLayout_passwordToggleContentDescription = 4601;
+        public static final int TextInputLayout_passwordToggleDrawable = 4602;
+        public static final int TextInputLayout_passwordToggleEnabled = 4603;
+        public static final int TextInputLayout_passwordToggleTint = 4604;
+        public static final int TextInputLayout_passwordToggleTintMode = 4605;
+        public static final int TextInputLayout_shapeAppearance = 4606;
+        public static final int TextInputLayout_shapeAppearanceOverlay = 4607;
+        public static final int TextInputLayout_startIconCheckable = 4608;
+        public static final int TextInputLayout_startIconContentDescription = 4609;
+        public static final int TextInputLayout_startIconDrawable = 4610;
+        public static final int TextInputLayout_startIconTint = 4611;
+        public static final int TextInputLayout_startIconTintMode = 4612;
+        public static final int ThemeEnforcement_android_textAppearance = 4613;
+        public static final int ThemeEnforcement_enforceMaterialTheme = 4614;
+        public static final int ThemeEnforcement_enforceTextAppearance = 4615;
+        /**
+         * Names carrying android_ after the group prefix sit in the same ordered run as the other
+         * names. Toolbar_android_gravity (4616) precedes Toolbar_buttonGravity (4618) because 'a'
+         * orders before 'b'.
+         */
+        public static final int Toolbar_android_gravity = 4616;
+        public static final int Toolbar_android_minHeight = 4617;
+        public static final int Toolbar_buttonGravity = 4618;
+        public static final int Toolbar_collapseContentDescription = 4619;
+        public static final int Toolbar_collapseIcon = 4620;
+        public static final int Toolbar_contentInsetEnd = 4621;
+        public static final int Toolbar_contentInsetEndWithActions = 4622;
+        public static final int Toolbar_contentInsetLeft = 4623;
+        public static final int Toolbar_contentInsetRight = 4624;
+        public static final int Toolbar_contentInsetStart = 4625;
+        public static final int Toolbar_contentInsetStartWithNavigation = 4626;
+        public static final int Toolbar_logo = 4627;
+        public static final int Toolbar_logoDescription = 4628;
+        public static final int Toolbar_maxButtonHeight = 4629;
+        public static final int Toolbar_menu = 4630;
+        public static final int Toolbar_navigationContentDescription = 4631;
+        public static final int Toolbar_navigationIcon = 4632;
+        public static final int Toolbar_popupTheme = 4633;
+        public static final int Toolbar_subtitle = 4634;
+        public static final int Toolbar_subtitleTextAppearance = 4635;
+        public static final int Toolbar_subtitleTextColor = 4636;
+        public static final int Toolbar_title = 4637;
+        public static final int Toolbar_titleMargin = 4638;
+        public static final int Toolbar_titleMarginBottom = 4639;
+        public static final int Toolbar_titleMarginEnd = 4640;
+        public static final int Toolbar_titleMarginStart = 4641;
+        public static final int Toolbar_titleMarginTop = 4642;
+        public static final int Toolbar_titleMargins = 4643;
+        public static final int Toolbar_titleTextAppearance = 4644;
+        public static final int Toolbar_titleTextColor = 4645;
+        /**
+         * Transform_ holds eleven consecutive values, 4646 to 4656. The X, Y and Z forms of a name
+         * follow the bare name, as in rotation at 4647 then rotationX at 4648.
+         */
+        public static final int Transform_android_elevation = 4646;
+        public static final int Transform_android_rotation = 4647;
+        public static final int Transform_android_rotationX = 4648;
+        public static final int Transform_android_rotationY = 4649;
+        public static final int Transform_android_scaleX = 4650;
+        public static final int Transform_android_scaleY = 4651;
+        public static final int Transform_android_transformPivotX = 4652;
+        public static final int Transform_android_transformPivotY = 4653;
+        public static final int Transform_android_translationX = 4654;
+        public static final int Transform_android_translationY = 4655;
+        public static final int Transform_android_translationZ = 4656;
+        /**
+         * The Transition_ group follows Transform_ because 'i' orders after 'f' at the sixth
+         * character. Its numbering continues straight on at 4657.
+         */
+        public static final int Transition_android_id = 4657;
+        public static final int Transition_autoTransition = 4658;
+        public static final int Transition_constraintSetEnd = 4659;
+        public static final int Transition_constraintSetStart = 4660;
+        public static final int Transition_duration = 4661;
+        public static final int Transition_layoutDuringTransition = 4662;
+        public static final int Transition_motionInterpolator = 4663;
+        public static final int Transition_pathMotionArc = 4664;
+        public static final int Transition_staggered = 4665;
+        public static final int Transition_transitionDisable = 4666;
+        public static final int Transition_transitionFlags = 4667;
+        /**
+         * Variant_constraints (4668) precedes the Variant_region_ names because 'c' orders before
+         * 'r'. Within the region names, height sorts before width and LessThan before MoreThan.
+         */
+        public static final int Variant_constraints = 4668;
+        public static final int Variant_region_heightLessThan = 4669;
+        public static final int Variant_region_heightMoreThan = 4670;
+        public static final int Variant_region_widthLessThan = 4671;
+        public static final int Variant_region_widthMoreThan = 4672;
+        /**
+         * Entries are grouped by the part before the first underscore, and each group is ordered
+         * by that group name. So View_ comes before ViewBackgroundHelper_ (4673 to 4677, then
+         * 4678), even though a plain character sort would put '_' after 'B'.
+         */
+        public static final int View_android_focusable = 4673;
+        public static final int View_android_theme = 4674;
+        public static final int View_paddingEnd = 4675;
+        public static final int View_paddingStart = 4676;
+        public static final int View_theme = 4677;
+        public static final int ViewBackgroundHelper_android_background = 4678;
+        public static final int ViewBackgroundHelper_backgroundTint = 4679;
+        public static final int ViewBackgroundHelper_backgroundTintMode = 4680;
+        public static final int ViewPager2_android_orientation = 4681;
+        public static final int ViewStubCompat_android_id = 4682;
+        public static final int ViewStubCompat_android_inflatedId = 4683;
+        public static final int ViewStubCompat_android_layout = 4684;
+        /**
+         * The lowercase pickerview_wheelview_ group comes after every capitalised group and
+         * continues the run at 4685. Uppercase letters order before lowercase here.
+         */
+        public static final int pickerview_wheelview_dividerColor = 4685;
+        public static final int pickerview_wheelview_dividerWidth = 4686;
+        public static final int pickerview_wheelview_gravity = 4687;
+        public static final int pickerview_wheelview_lineSpacingMultiplier = 4688;
+        public static final int pickerview_wheelview_textColorCenter = 4689;
+        public static final int pickerview_wheelview_textColorOut = 4690;
+        public static final int pickerview_wheelview_textSize = 4691;
+    }
+
+    /**
+     * Style values run from 2576 to 2754 and styleable values from 4581 to 4691. The two ranges do
+     * not overlap, so an int taken from one nested class never matches a name in the other.
+     */
+    public static final class style {
+        /**
+         * The first style value is 2576. The AlertDialog_ and Animation_ names come before
+         * AppTheme because "Al" and "An" order before "Ap".
+         */
+        public static final int AlertDialog_AppCompat = 2576;
+        public static final int AlertDialog_AppCompat_Light = 2577;
+        public static final int Animation_AppCompat_Dialog = 2578;
+        public static final int Animation_AppCompat_DropDownUp = 2579;
+        public static final int Animation_AppCompat_Tooltip = 2580;
+        public static final int Animation_Design_BottomSheetDialog = 2581;
+        public static final int Animation_MaterialComponents_BottomSheetDialog = 2582;
+        public static final int AppTheme = 2583;
+        /**
+         * AutoMatch and AutoWrap each have a bare name followed by _Horizontal and _Vertical
+         * forms. The bare name always takes the lower number, for example 2584 before 2585 and
+         * 2586.
+         */
+        public static final int AutoMatch = 2584;
+        public static final int AutoMatch_Horizontal = 2585;
+        public static final int AutoMatch_Vertical = 2586;
+        public static final int AutoWrap = 2587;
+        public static final int AutoWrap_Horizontal = 2588;
+        public static final int AutoWrap_Vertical = 2589;
+        public static final int Base_AlertDialog_AppCompat = 2590;
+        public static final int Base_AlertDialog_AppCompat_Light = 2591;
+        public static final int Base_Animation_AppCompat_Dialog = 2592;
+        public static final int Base_Animation_AppCompat_DropDownUp = 2593;
+        public static final int Base_Animation_AppCompat_Tooltip = 2594;
+        public static final int Base_CardView = 2595;
+        /**
+         * Within style, names order by character on the underscored form.
+         * Base_DialogWindowTitleBackground_AppCompat (2596) comes before
+         * Base_DialogWindowTitle_AppCompat (2597) because 'B' orders before '_'.
+         */
+        public static final int Base_DialogWindowTitleBackground_AppCompat = 2596;
+        public static final int Base_DialogWindowTitle_AppCompat = 2597;
+        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 2598;
+        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 2599;
+        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 2600;
+        /**
+         * The Base_TextAppearance_AppCompat_ run climbs one per name from 2601 to 2629.
+         * Light_Widget_PopupMenu sits between Large_Inverse and Medium because "Li" orders after
+         * "La" and before "M".
+         */
+        public static final int Base_TextAppearance_AppCompat = 2601;
+        public static final int Base_TextAppearance_AppCompat_Body1 = 2602;
+        public static final int Base_TextAppearance_AppCompat_Body2 = 2603;
+        public static final int Base_TextAppearance_AppCompat_Button = 2604;
+        public static final int Base_TextAppearance_AppCompat_Caption = 2605;
+        public static final int Base_TextAppearance_AppCompat_Display1 = 2606;
+        public static final int Base_TextAppearance_AppCompat_Display2 = 2607;
+        public static final int Base_TextAppearance_AppCompat_Display3 = 2608;
+        public static final int Base_TextAppearance_AppCompat_Display4 = 2609;
+        public static final int Base_TextAppearance_AppCompat_Headline = 2610;
+        public static final int Base_TextAppearance_AppCompat_Inverse = 2611;
+        public static final int Base_TextAppearance_AppCompat_Large = 2612;
+        public static final int Base_TextAppearance_AppCompat_Large_Inverse = 2613;
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2614;
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2615;
+        public static final int Base_TextAppearance_AppCompat_Medium = 2616;
+        public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 2617;
+        public static final int Base_TextAppearance_AppCompat_Menu = 2618;
+        public static final int Base_TextAppearance_AppCompat_SearchResult = 2619;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2620;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 2621;
+        public static final int Base_TextAppearance_AppCompat_Small = 2622;
+        public static final int Base_TextAppearance_AppCompat_Small_Inverse = 2623;
+        public static final int Base_TextAppearance_AppCompat_Subhead = 2624;
+        public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 2625;
+        public static final int Base_TextAppearance_AppCompat_Title = 2626;
+        public static final int Base_TextAppearance_AppCompat_Title_Inverse = 2627;
+        public static final int Base_TextAppearance_AppCompat_Tooltip = 2628;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2629;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2630;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2631;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2632;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2633;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2634;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2635;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button = 2636;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2637;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2638;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2639;
+        public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2640;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2641;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2642;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2643;
+        public static final int Base_TextAppearance_AppCompat_Widget_Switch = 2644;
+        public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2645;
+        public static final int Base_TextAppearance_MaterialComponents_Badge = 2646;
+        public static final int Base_TextAppearance_MaterialComponents_Button = 2647;
+        public static final int Base_TextAppearance_MaterialComponents_Headline6 = 2648;
+        public static final int Base_TextAppearance_MaterialComponents_Subtitle2 = 2649;
+        public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2650;
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2651;
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2652;
+        /**
+         * Base_ThemeOverlay_ entries (2653 to 2662) come before Base_Theme_ entries (2663 onward)
+         * for the same reason: 'O' orders before '_'.
+         */
+        public static final int Base_ThemeOverlay_AppCompat = 2653;
+        public static final int Base_ThemeOverlay_AppCompat_ActionBar = 2654;
+        public static final int Base_ThemeOverlay_AppCompat_Dark = 2655;
+        public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2656;
+        public static final int Base_ThemeOverlay_AppCompat_Dialog = 2657;
+        public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2658;
+        public static final int Base_ThemeOverlay_AppCompat_Light = 2659;
+        public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 2660;
+        public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2661;
+        public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2662;
+        public static final int Base_Theme_AppCompat = 2663;
+        public static final int Base_Theme_AppCompat_CompactMenu = 2664;
+        public static final int Base_Theme_AppCompat_Dialog = 2665;
+        public static final int Base_Theme_AppCompat_DialogWhenLarge = 2666;
+        public static final int Base_Theme_AppCompat_Dialog_Alert = 2667;
+        public static final int Base_Theme_AppCompat_Dialog_FixedSize = 2668;
+        public static final int Base_Theme_AppCompat_Dialog_MinWidth = 2669;
+        public static final int Base_Theme_AppCompat_Light = 2670;
+        public static final int Base_Theme_AppCompat_Light_DarkActionBar = 2671;
+        public static final int Base_Theme_AppCompat_Light_Dialog = 2672;
+        public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 2673;
+        public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 2674;
+        public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2675;
+        public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2676;
+        /**
+         * Each Bridge variant directly follows its non-Bridge sibling, such as
+         * Base_Theme_MaterialComponents at 2677 and its Bridge at 2678. The Dialog names are the
+         * exception: in that sibling group, Dialog_Bridge (2683) falls between Dialog_Alert and
+         * Dialog_FixedSize by character order.
+         */
+        public static final int Base_Theme_MaterialComponents = 2677;
+        public static final int Base_Theme_MaterialComponents_Bridge = 2678;
+        public static final int Base_Theme_MaterialComponents_CompactMenu = 2679;
+        public static final int Base_Theme_MaterialComponents_Dialog = 2680;
+        public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 2681;
+        public static final int Base_Theme_MaterialComponents_Dialog_Alert = 2682;
+        public static final int Base_Theme_MaterialComponents_Dialog_Bridge = 2683;
+        public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 2684;
+        public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 2685;
+        public static final int Base_Theme_MaterialComponents_Light = 2686;
+        public static final int Base_Theme_MaterialComponents_Light_Bridge = 2687;
+        public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 2688;
+        public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2689;
+        public static final int Base_Theme_MaterialComponents_Light_Dialog = 2690;
+        public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2691;
+        public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2692;
+        public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 2693;
+        public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2694;
+        public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2695;
+        public static final int Base_V11_ThemeOverlay_AppCompat_Dialog = 2696;
+        public static final int Base_V11_Theme_AppCompat_Dialog = 2697;
+        public static final int Base_V11_Theme_AppCompat_Light_Dialog = 2698;
+        public static final int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2699;
+        public static final int Base_V12_Widget_AppCompat_EditText = 2700;
+        public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 2701;
+        public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 2702;
+        public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2703;
+        public static final int Base_V14_Theme_MaterialComponents = 2704;
+        public static final int Base_V14_Theme_MaterialComponents_Bridge = 2705;
+        public static final int Base_V14_Theme_MaterialComponents_Dialog = 2706;
+        public static final int Base_V14_Theme_MaterialComponents_Dialog_Bridge = 2707;
+        public static final int Base_V14_Theme_MaterialComponents_Light = 2708;
+        public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 2709;
+        public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2710;
+        public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 2711;
+        public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 2712;
+        public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 2713;
+        public static final int Base_V21_Theme_AppCompat = 2714;
+        public static final int Base_V21_Theme_AppCompat_Dialog = 2715;
+        public static final int Base_V21_Theme_AppCompat_Light = 2716;
+        public static final int Base_V21_Theme_AppCompat_Light_Dialog = 2717;
+        public static final int Base_V22_Theme_AppCompat = 2718;
+        public static final int Base_V22_Theme_AppCompat_Light = 2719;
+        public static final int Base_V23_Theme_AppCompat = 2720;
+        public static final int Base_V23_Theme_AppCompat_Light = 2721;
+        public static final int Base_V26_Theme_AppCompat = 2722;
+        public static final int Base_V26_Theme_AppCompat_Light = 2723;
+        public static final int Base_V26_Widget_AppCompat_Toolbar = 2724;
+        public static final int Base_V28_Theme_AppCompat = 2725;
+        public static final int Base_V28_Theme_AppCompat_Light = 2726;
+        /**
+         * Base_V7_ follows Base_V28_ because the digits compare one character at a time, and '7'
+         * orders after '2'. That gives V11, V12, V14, V21, V22, V23, V26, V28, then V7 at 2727.
+         */
+        public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 2727;
+        public static final int Base_V7_Theme_AppCompat = 2728;
+        public static final int Base_V7_Theme_AppCompat_Dialog = 2729;
+        public static final int Base_V7_Theme_AppCompat_Light = 2730;
+        public static final int Base_V7_Theme_AppCompat_Light_Dialog = 2731;
+        public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2732;
+        public static final int Base_V7_Widget_AppCompat_EditText = 2733;
+        public static final int Base_V7_Widget_AppCompat_Toolbar = 2734;
+        public static final int Base_Widget_AppCompat_ActionBar = 2735;
+        public static final int Base_Widget_AppCompat_ActionBar_Solid = 2736;
+        public static final int Base_Widget_AppCompat_ActionBar_TabBar = 2737;
+        public static final int Base_Widget_AppCompat_ActionBar_TabText = 2738;
+        public static final int Base_Widget_AppCompat_ActionBar_TabView = 2739;
+        public static final int Base_Widget_AppCompat_ActionButton = 2740;
+        public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 2741;
+        public static final int Base_Widget_AppCompat_ActionButton_Overflow = 2742;
+        public static final int Base_Widget_AppCompat_ActionMode = 2743;
+        public static final int Base_Widget_AppCompat_ActivityChooserView = 2744;
+        public static final int Base_Widget_AppCompat_AutoCompleteTextView = 2745;
+        public static final int Base_Widget_AppCompat_Button = 2746;
+        /**
+         * Base_Widget_AppCompat_ButtonBar (2747) sorts between Base_Widget_AppCompat_Button (2746)
+         * and Base_Widget_AppCompat_Button_Borderless (2749), again because 'B' orders before '_'.
+         */
+        public static final int Base_Widget_AppCompat_ButtonBar = 2747;
+        public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2748;
+        public static final int Base_Widget_AppCompat_Button_Borderless = 2749;
+        public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 2750;
+        public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2751;
+        public static final int Base_Widget_AppCompat_Button_Colored = 2752;
+        public static final int Base_Widget_AppCompat_Button_Small = 2753;
+        public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 2754;
+    }
+  /**
+   * Animation identifiers run from 1 to 35 with no gaps, so this class holds 35 - 1 + 1 = 35
+   * entries. Every field is a static final int set from a literal, which makes each one a
+   * compile-time constant. The Java compiler copies such a number into every class that reads it,
+   * so a changed value reaches another class only when that class is recompiled too.
+   */
+    public static final class anim {
+    /**
+     * Numbering starts at 1 here and rises by one in the order the names sort. Keeping that
+     * pattern means an entry added between two others shifts every value after it, and no two
+     * entries end up with the same number.
+     */
+    public static final int abc_fade_in=1;
+
+    /**
+     * Consecutive names in the same family, such as this one and the entry above, differ by
+     * exactly one. Nothing else in this file ties them together.
+     */
+    public static final int abc_fade_out=2;
+
+    public static final int abc_grow_fade_in_from_bottom=3;
+
+    public static final int abc_popup_enter=4;
+
+    public static final int abc_popup_exit=5;
+
+    public static final int abc_shrink_fade_out_from_bottom=6;
+
+    public static final int abc_slide_in_bottom=7;
+
+    public static final int abc_slide_in_top=8;
+
+    public static final int abc_slide_out_bottom=9;
+
+    public static final int abc_slide_out_top=10;
+
+    public static final int abc_tooltip_enter=11;
+
+    public static final int abc_tooltip_exit=12;
+
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation=13;
+
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation=14;
+
+    public static final int btn_checkbox_to_checked_icon_null_animation=15;
+
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation=16;
+
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation=17;
+
+    public static final int btn_checkbox_to_unchecked_icon_null_animation=18;
+
+    public static final int btn_radio_to_off_mtrl_dot_group_animation=19;
+
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation=20;
+
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation=21;
+
+    public static final int btn_radio_to_on_mtrl_dot_group_animation=22;
+
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation=23;
+
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation=24;
+
+    public static final int design_bottom_sheet_slide_in=25;
+
+    public static final int design_bottom_sheet_slide_out=26;
+
+    public static final int design_snackbar_in=27;
+
+    public static final int design_snackbar_out=28;
+
+    public static final int mtrl_bottom_sheet_slide_in=29;
+
+    public static final int mtrl_bottom_sheet_slide_out=30;
+
+    public static final int mtrl_card_lowers_interpolator=31;
+
+    public static final int pickerview_dialog_scale_in=32;
+
+    public static final int pickerview_dialog_scale_out=33;
+
+    public static final int pickerview_slide_in_bottom=34;
+
+    /**
+     * This is the last animation value, 35. The attribute block below starts at 612, so the
+     * numbers 36 through 611 appear in neither nested class.
+     */
+    public static final int pickerview_slide_out_bottom=35;
+    }
+  /**
+   * Attribute identifiers run from 612 to 867 with no gaps, so this class holds 867 - 612 + 1 =
+   * 256 entries. The range never overlaps the animation range of 1 to 35, so within this file a
+   * single number names at most one entry.
+   */
+    public static final class attr {
+    /**
+     * Entries are ordered by the character codes of their names, and each name gets the next
+     * value. Because these are compile-time constants, they can be used as case labels in a
+     * switch. Two equal values used as labels in the same switch would fail to compile, which is
+     * one reason every number here stays distinct.
+     */
+    public static final int navigationViewStyle=612;
+
+    public static final int nestedScrollFlags=613;
+
+    public static final int number=614;
+
+    public static final int numericModifiers=615;
+
+    public static final int onCross=616;
+
+    public static final int onHide=617;
+
+    public static final int onNegativeCross=618;
+
+    public static final int onPositiveCross=619;
+
+    public static final int onShow=620;
+
+    public static final int onTouchUp=621;
+
+    public static final int overlapAnchor=622;
+
+    public static final int overlay=623;
+
+    public static final int paddingBottomNoButtons=624;
+
+    public static final int paddingEnd=625;
+
+    public static final int paddingStart=626;
+
+    public static final int paddingTopNoTitle=627;
+
+    public static final int page_bg=628;
+
+    public static final int panelBackground=629;
+
+    public static final int panelMenuListTheme=630;
+
+    public static final int panelMenuListWidth=631;
+
+    public static final int passwordToggleContentDescription=632;
+
+    public static final int passwordToggleDrawable=633;
+
+    public static final int passwordToggleEnabled=634;
+
+    public static final int passwordToggleTint=635;
+
+    public static final int passwordToggleTintMode=636;
+
+    public static final int pathMotionArc=637;
+
+    public static final int path_percent=638;
+
+    public static final int percentHeight=639;
+
+    public static final int percentWidth=640;
+
+    public static final int percentX=641;
+
+    public static final int percentY=642;
+
+    public static final int perpendicularPath_percent=643;
+
+    public static final int pivotAnchor=644;
+
+    public static final int placeholder_emptyVisibility=645;
+
+    public static final int popupMenuBackground=646;
+
+    public static final int popupMenuStyle=647;
+
+    public static final int popupTheme=648;
+
+    public static final int popupWindowStyle=649;
+
+    public static final int preserveIconSpacing=650;
+
+    public static final int pressedTranslationZ=651;
+
+    public static final int preview_bottomToolbar_apply_textColor=652;
+
+    public static final int preview_bottomToolbar_back_textColor=653;
+
+    public static final int progressBarPadding=654;
+
+    public static final int progressBarStyle=655;
+
+    public static final int queryBackground=656;
+
+    public static final int queryHint=657;
+
+    public static final int radioButtonStyle=658;
+
+    public static final int rangeFillColor=659;
+
+    public static final int ratingBarStyle=660;
+
+    public static final int ratingBarStyleIndicator=661;
+
+    public static final int ratingBarStyleSmall=662;
+
+    public static final int recyclerViewStyle=663;
+
+    public static final int region_heightLessThan=664;
+
+    public static final int region_heightMoreThan=665;
+
+    public static final int region_widthLessThan=666;
+
+    public static final int region_widthMoreThan=667;
+
+    public static final int reverseLayout=668;
+
+    public static final int rippleColor=669;
+
+    public static final int round=670;
+
+    public static final int roundPercent=671;
+
+    public static final int saturation=672;
+
+    public static final int scrimAnimationDuration=673;
+
+    public static final int scrimBackground=674;
+
+    public static final int scrimVisibleHeightTrigger=675;
+
+    public static final int searchHintIcon=676;
+
+    public static final int searchIcon=677;
+
+    public static final int searchViewStyle=678;
+
+    public static final int seekBarStyle=679;
+
+    public static final int selectableItemBackground=680;
+
+    public static final int selectableItemBackgroundBorderless=681;
+
+    public static final int shapeAppearance=682;
+
+    public static final int shapeAppearanceLargeComponent=683;
+
+    public static final int shapeAppearanceMediumComponent=684;
+
+    public static final int shapeAppearanceOverlay=685;
+
+    public static final int shapeAppearanceSmallComponent=686;
+
+    public static final int showAsAction=687;
+
+    public static final int showDividers=688;
+
+    public static final int showMotionSpec=689;
+
+    public static final int showPaths=690;
+
+    public static final int showText=691;
+
+    public static final int showTitle=692;
+
+    public static final int shrinkMotionSpec=693;
+
+    public static final int singleChoiceItemLayout=694;
+
+    public static final int singleLine=695;
+
+    public static final int singleSelection=696;
+
+    public static final int sizePercent=697;
+
+    public static final int snackbarButtonStyle=698;
+
+    public static final int snackbarStyle=699;
+
+    public static final int spanCount=700;
+
+    public static final int spinBars=701;
+
+    public static final int spinnerDropDownItemStyle=702;
+
+    public static final int spinnerStyle=703;
+
+    public static final int splitTrack=704;
+
+    public static final int srcCompat=705;
+
+    public static final int stackFromEnd=706;
+
+    public static final int staggered=707;
+
+    public static final int startIconCheckable=708;
+
+    public static final int startIconContentDescription=709;
+
+    public static final int startIconDrawable=710;
+
+    public static final int startIconTint=711;
+
+    public static final int startIconTintMode=712;
+
+    public static final int state_above_anchor=713;
+
+    public static final int state_collapsed=714;
+
+    public static final int state_collapsible=715;
+
+    public static final int state_dragged=716;
+
+    public static final int state_liftable=717;
+
+    public static final int state_lifted=718;
+
+    public static final int statusBarBackground=719;
+
+    public static final int statusBarForeground=720;
+
+    public static final int statusBarScrim=721;
+
+    public static final int strokeColor=722;
+
+    public static final int strokeWidth=723;
+
+    public static final int subMenuArrow=724;
+
+    public static final int submitBackground=725;
+
+    public static final int subtitle=726;
+
+    public static final int subtitleTextAppearance=727;
+
+    public static final int subtitleTextColor=728;
+
+    public static final int subtitleTextStyle=729;
+
+    public static final int suggestionRowLayout=730;
+
+    public static final int switchMinWidth=731;
+
+    public static final int switchPadding=732;
+
+    public static final int switchStyle=733;
+
+    public static final int switchTextAppearance=734;
+
+    public static final int tabBackground=735;
+
+    public static final int tabContentStart=736;
+
+    public static final int tabGravity=737;
+
+    public static final int tabIconTint=738;
+
+    public static final int tabIconTintMode=739;
+
+    public static final int tabIndicator=740;
+
+    public static final int tabIndicatorAnimationDuration=741;
+
+    public static final int tabIndicatorColor=742;
+
+    public static final int tabIndicatorFullWidth=743;
+
+    public static final int tabIndicatorGravity=744;
+
+    public static final int tabIndicatorHeight=745;
+
+    public static final int tabInlineLabel=746;
+
+    public static final int tabMaxWidth=747;
+
+    public static final int tabMinWidth=748;
+
+    public static final int tabMode=749;
+
+    public static final int tabPadding=750;
+
+    public static final int tabPaddingBottom=751;
+
+    public static final int tabPaddingEnd=752;
+
+    public static final int tabPaddingStart=753;
+
+    public static final int tabPaddingTop=754;
+
+    public static final int tabRippleColor=755;
+
+    public static final int tabSelectedTextColor=756;
+
+    public static final int tabStyle=757;
+
+    public static final int tabTextAppearance=758;
+
+    public static final int tabTextColor=759;
+
+    public static final int tabUnboundedRipple=760;
+
+    public static final int targetId=761;
+
+    public static final int telltales_tailColor=762;
+
+    public static final int telltales_tailScale=763;
+
+    public static final int telltales_velocityMode=764;
+
+    public static final int textAllCaps=765;
+
+    public static final int textAppearanceBody1=766;
+
+    public static final int textAppearanceBody2=767;
+
+    public static final int textAppearanceButton=768;
+
+    public static final int textAppearanceCaption=769;
+
+    public static final int textAppearanceHeadline1=770;
+
+    public static final int textAppearanceHeadline2=771;
+
+    public static final int textAppearanceHeadline3=772;
+
+    public static final int textAppearanceHeadline4=773;
+
+    public static final int textAppearanceHeadline5=774;
+
+    public static final int textAppearanceHeadline6=775;
+
+    public static final int textAppearanceLargePopupMenu=776;
+
+    public static final int textAppearanceLineHeightEnabled=777;
+
+    public static final int textAppearanceListItem=778;
+
+    public static final int textAppearanceListItemSecondary=779;
+
+    public static final int textAppearanceListItemSmall=780;
+
+    public static final int textAppearanceOverline=781;
+
+    public static final int textAppearancePopupMenuHeader=782;
+
+    public static final int textAppearanceSearchResultSubtitle=783;
+
+    public static final int textAppearanceSearchResultTitle=784;
+
+    public static final int textAppearanceSmallPopupMenu=785;
+
+    public static final int textAppearanceSubtitle1=786;
+
+    public static final int textAppearanceSubtitle2=787;
+
+    public static final int textColorAlertDialogListItem=788;
+
+    public static final int textColorSearchUrl=789;
+
+    public static final int textEndPadding=790;
+
+    public static final int textInputStyle=791;
+
+    public static final int textLocale=792;
+
+    public static final int textStartPadding=793;
+
+    public static final int theme=794;
+
+    public static final int themeLineHeight=795;
+
+    public static final int thickness=796;
+
+    public static final int thumbTextPadding=797;
+
+    public static final int thumbTint=798;
+
+    public static final int thumbTintMode=799;
+
+    public static final int tickMark=800;
+
+    public static final int tickMarkTint=801;
+
+    public static final int tickMarkTintMode=802;
+
+    public static final int tint=803;
+
+    public static final int tintMode=804;
+
+    public static final int title=805;
+
+    public static final int titleEnabled=806;
+
+    public static final int titleMargin=807;
+
+    public static final int titleMarginBottom=808;
+
+    public static final int titleMarginEnd=809;
+
+    public static final int titleMarginStart=810;
+
+    public static final int titleMarginTop=811;
+
+    public static final int titleMargins=812;
+
+    public static final int titleTextAppearance=813;
+
+    public static final int titleTextColor=814;
+
+    public static final int titleTextStyle=815;
+
+    public static final int toolbar=816;
+
+    public static final int toolbarId=817;
+
+    public static final int toolbarNavigationButtonStyle=818;
+
+    public static final int toolbarStyle=819;
+
+    public static final int tooltipForegroundColor=820;
+
+    public static final int tooltipFrameBackground=821;
+
+    public static final int tooltipText=822;
+
+    public static final int touchAnchorId=823;
+
+    public static final int touchAnchorSide=824;
+
+    public static final int touchRegionId=825;
+
+    public static final int track=826;
+
+    public static final int trackTint=827;
+
+    public static final int trackTintMode=828;
+
+    public static final int transitionDisable=829;
+
+    public static final int transitionEasing=830;
+
+    public static final int transitionFlags=831;
+
+    public static final int transitionPathRotate=832;
+
+    public static final int triggerId=833;
+
+    public static final int triggerReceiver=834;
+
+    public static final int triggerSlack=835;
+
+    public static final int ttcIndex=836;
+
+    public static final int useCompatPadding=837;
+
+    public static final int useMaterialThemeColors=838;
+
+    public static final int viewInflaterClass=839;
+
+    public static final int visibilityMode=840;
+
+    public static final int voiceIcon=841;
+
+    public static final int warmth=842;
+
+    public static final int waveDecay=843;
+
+    public static final int waveOffset=844;
+
+    public static final int wavePeriod=845;
+
+    public static final int waveShape=846;
+
+    public static final int waveVariesBy=847;
+
+    public static final int wheelview_dividerColor=848;
+
+    public static final int wheelview_dividerWidth=849;
+
+    public static final int wheelview_gravity=850;
+
+    public static final int wheelview_lineSpacingMultiplier=851;
+
+    public static final int wheelview_textColorCenter=852;
+
+    public static final int wheelview_textColorOut=853;
+
+    public static final int wheelview_textSize=854;
+
+    public static final int windowActionBar=855;
+
+    public static final int windowActionBarOverlay=856;
+
+    public static final int windowActionModeOverlay=857;
+
+    public static final int windowFixedHeightMajor=858;
+
+    public static final int windowFixedHeightMinor=859;
+
+    public static final int windowFixedWidthMajor=860;
+
+    public static final int windowFixedWidthMinor=861;
+
+    public static final int windowMinWidthMajor=862;
+
+    public static final int windowMinWidthMinor=863;
+
+    public static final int windowNoTitle=864;
+
+    public static final int yearSelectedStyle=865;
+
+    public static final int yearStyle=866;
+
+    public static final int yearTodayStyle=867;
+    }
 }
