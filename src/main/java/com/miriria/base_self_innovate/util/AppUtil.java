@@ -2,7 +2,7 @@ package com.miriria.base_self_innovate.util;
 
 import com.miriria.base_self_innovate.model.ConfigResponse;
 import com.miriria.base_self_innovate.model.LoginResponse;
-import com.miriria.base_self_innovate.model.vo.ArticleVo;
+import com.miriria.base_self_innovate.model.vo.ProtocolVo;
 
 import java.util.Random;
 
@@ -179,10 +179,10 @@ public class AppUtil {
     }
 
     /**
-     * Null is ignored, so stored protocol text is kept; note the PROTOCOL_RESPONSE key holds an
-     * ArticleVo.
+     * Null is ignored, so stored protocol text is kept; note the PROTOCOL_RESPONSE key holds a
+     * ProtocolVo.
      */
-    public static void saveProtocolVo(ArticleVo vo) {
+    public static void saveProtocolVo(ProtocolVo vo) {
         if (null == vo) {
             return;
         }
@@ -191,13 +191,13 @@ public class AppUtil {
     }
 
     /**
-     * Not cached: every call parses the stored JSON, or returns an empty ArticleVo when blank.
+     * Not cached: every call parses the stored JSON, or returns an empty ProtocolVo when blank.
      */
-    public static ArticleVo getProtocolVo() {
+    public static ProtocolVo getProtocolVo() {
         String input = PropertiesUtil.getInstance().getString(PROTOCOL_RESPONSE, "");
         if (StringUtil.isBlank(input)) {
-            return new ArticleVo();
+            return new ProtocolVo();
         }
-        return GsonUtil.GsonToBean(input, ArticleVo.class);
+        return GsonUtil.GsonToBean(input, ProtocolVo.class);
     }
 }

@@ -1,0 +1,9 @@
+package com.miriria.base_self_innovate.model.vo;
+
+public class TxImVo {
+    private long sdkappid;
+
+    public long getSdkappid() {
+        return sdkappid;
+    }
+}
