@@ -2,6 +2,8 @@ package com.miriria.base_self_innovate.base_;
 
 import android.app.Application;
 
+import com.miriria.base_self_innovate.R;
+
 /**
  * The manifest's application class; the process-wide context for the utilities.
  */
@@ -21,5 +23,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         INSTANCE = this;
+        // The server's address is a setting: the system property server.url, else the resource.
+        Constant.PROXY_SERVER_URL = System.getProperty("server.url", getString(R.string.server_url));
     }
 }

@@ -1,5 +1,7 @@
 package com.miriria.base_self_innovate.base_network;
 
+import com.miriria.base_self_innovate.util.LogUtil;
+
 import rx.Subscriber;
 
 /**
@@ -38,6 +40,7 @@ public class NetWorkCallBack {
 
             @Override
             public void onError(Throwable e) {
+                LogUtil.e("request failed: " + e);
                 NetWordResult result = new NetWordResult();
                 result.setCode(NETWORK_ERROR);
                 result.setMessage("网络连接失败，请稍后重试");

@@ -1,0 +1,110 @@
+package server;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.miriria.base_self_innovate.base_.Constant;
+import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
+import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
+import com.miriria.base_self_innovate.model.LoginResponse;
+import com.miriria.base_self_innovate.util.AppUtil;
+import com.miriria.base_self_innovate.util.GsonUtil;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+/**
+ * One stub server for the test run, and a wait that runs the main looper while the answer comes.
+ */
+public class TestServer {
+    private static StubServer server;
+
+    /**
+     * Starts the server once and points the app's setting at it.
+     */
+    public static synchronized StubServer get() {
+        if (server == null) {
+            try {
+                server = new StubServer(0).start();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        System.setProperty("server.url", server.url());
+        // The app of the first test may have started before this ran.
+        Constant.PROXY_SERVER_URL = server.url();
+        return server;
+    }
+
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no answer in time");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /**
+     * Signs the phone in (registering it when new) through the app's own requests and stores the
+     * login as the login screen does.
+     */
+    public static LoginResponse login(String phone) {
+        Answer code = new Answer();
+        NetWorkRequest.codeGet(phone, new NetWorkCallBack(code));
+        await(code);
+        Answer login = new Answer();
+        NetWorkRequest.userRegMsg(phone, server.codeFor(phone), 1, new NetWorkCallBack(login));
+        await(login);
+        if (!login.success) {
+            throw new AssertionError("login refused: " + login.message);
+        }
+        LoginResponse response = GsonUtil.GsonToBean(login.result.getData(), LoginResponse.class);
+        AppUtil.saveLoginResponse(response);
+        AppUtil.saveLogin(true);
+        return response;
+    }
+
+    /**
+     * Keeps what a request's callback was told.
+     */
+    public static class Answer implements NetWorkCallBack.BaseCallBack, BooleanSupplier {
+        public NetWordResult result;
+        public String message;
+        public boolean success, ended;
+
+        @Override
+        public void onSuccess(NetWordResult result) {
+            this.result = result;
+            success = true;
+        }
+
+        @Override
+        public void onFail(NetWordResult result, String message) {
+            this.result = result;
+            this.message = message;
+        }
+
+        @Override
+        public void onBegin() {
+        }
+
+        @Override
+        public void onEnd() {
+            ended = true;
+        }
+
+        @Override
+        public boolean getAsBoolean() {
+            return ended;
+        }
+    }
+}
