@@ -98,6 +98,13 @@ public class StubServer {
             if (path.startsWith("/files/")) {
                 byte[] file = files.get(path.substring(7));
                 send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
+            } else if (path.startsWith("/im/")) {
+                Object[] answer = im(path, form(readAll(exchange.getRequestBody())));
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("code", answer[0]);
+                result.put("message", answer[1]);
+                result.put("data", answer[2]);
+                send(exchange, 200, gson.toJson(result).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
             } else if (path.equals("/pay/page")) {
                 send(exchange, 200, payPage().getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
             } else {
@@ -473,6 +480,22 @@ public class StubServer {
             }
         }
         return list;
+    }
+
+    // ---- the IM service of the IM stand-in
+
+    private synchronized Object[] im(String path, Map<String, String> form) {
+        Map<String, Object> user = null;
+        for (Map<String, Object> u : users.values()) {
+            if (u.get("imId").equals(form.get("identifier"))
+                    && md5(u.get("imId") + tokens.get((Long) u.get("userId"))).equals(form.get("userSig"))) {
+                user = u;
+            }
+        }
+        if (user == null) {
+            return answer(70013, "userSig invalid", null);
+        }
+        return answer(OK, "", null);
     }
 
     // ---- payment (billing stand-in: nothing is ever paid)

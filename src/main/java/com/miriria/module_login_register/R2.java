@@ -2078,4 +2078,15 @@ public final class R2 {
          */
         public static final int umcsdk_anim_loading = 39;
     }
+
+    public static final class id {
+        public static final int back = 4691;
+        public static final int edt_code = 4692;
+        public static final int edt_phone = 4693;
+        public static final int img_close = 4694;
+        public static final int title = 4695;
+        public static final int tv_get_code = 4696;
+        public static final int tv_verify = 4697;
+        public static final int webView = 4698;
+    }
 }

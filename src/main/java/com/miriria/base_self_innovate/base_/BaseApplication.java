@@ -2,6 +2,8 @@ package com.miriria.base_self_innovate.base_;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lg.fivetwosev.AppRoutes;
 import com.miriria.base_self_innovate.R;
 
 /**
@@ -25,5 +27,7 @@ public class BaseApplication extends Application {
         INSTANCE = this;
         // The server's address is a setting: the system property server.url, else the resource.
         Constant.PROXY_SERVER_URL = System.getProperty("server.url", getString(R.string.server_url));
+        ARouter.init(this);
+        AppRoutes.register();
     }
 }

@@ -3,6 +3,7 @@ package com.miriria.base_self_innovate.util;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,7 +20,13 @@ public class GsonUtil {
         return gson.fromJson(json, cls);
     }
 
+    /**
+     * An ArrayList; empty for blank text, such as a list not stored yet.
+     */
     public static <T> List<T> GsonToList(String json, Class<T> cls) {
-        return gson.fromJson(json, TypeToken.getParameterized(List.class, cls).getType());
+        if (StringUtil.isBlank(json)) {
+            return new ArrayList<>();
+        }
+        return gson.fromJson(json, TypeToken.getParameterized(ArrayList.class, cls).getType());
     }
 }

@@ -11,9 +11,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
-import com.miriria.base_self_innovate.model.vo.ArticleVo;
+import com.miriria.base_self_innovate.model.vo.ProtocolVo;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.LogUtil;
 import com.miriria.module_login_register.R;
@@ -24,6 +25,7 @@ import com.miriria.module_login_register.tools.WebViewSettingUtil;
  * Shows either the user agreement or the privacy policy in a WebView, chosen by the routed "type"
  * extra.
  */
+@Route(path = "/app/text")
 public class TextActivity extends BaseActivity {
     @BindView(R2.id.webView)
     WebView webView;
@@ -53,7 +55,7 @@ public class TextActivity extends BaseActivity {
         String title=type==0?"用户协议":"隐私政策";
         this.title.setText(title);
         LogUtil.d("type:"+type);
-        ArticleVo articleVo = AppUtil.getProtocolVo();
+        ProtocolVo articleVo = AppUtil.getProtocolVo();
         // With no protocol data the page keeps only its title and the WebView stays blank.
         if (articleVo != null) {
             WebSettings webSettings = webView.getSettings();

@@ -11,6 +11,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.mvp.code.CodePresenter;
@@ -25,6 +27,7 @@ import com.miriria.module_login_register.R2;
  * Requests an SMS code for a phone number and submits the number with the code to update the
  * phone.
  */
+@Route(path = "/login_register/verifyPhone")
 public class VerifyPhoneActivity extends BaseActivity implements PhoneUpdateView, CodeView {
 
     @BindView(R2.id.edt_phone)

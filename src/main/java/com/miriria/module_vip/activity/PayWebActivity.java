@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.event.PayResultEvent;
@@ -19,6 +20,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Loads the payment page passed in by the router and shows the result that arrives on the event
  * bus.
  */
+@Route(path = "/vip/webpay")
 public class PayWebActivity extends BaseActivity{
     public static final String ROUTER_PARAM_URL = "ROUTER_PARAM_URL";
     String url;
@@ -52,9 +54,9 @@ public class PayWebActivity extends BaseActivity{
      */
     @Subscribe
     public void OnPayResultCallback(PayResultEvent event){
-        PayResultDialog payResultDialog = new PayResultDialog(this, event.getResultMsg(), new PayResultDialog.DialogExecuteCallback() {
+        PayResultDialog payResultDialog = new PayResultDialog(this, event.getResultMsg(), new PayResultDialog.OnComfirmClick() {
             @Override
-            public void onClick() {
+            public void onConfirmClick() {
                 finish();
             }
         });

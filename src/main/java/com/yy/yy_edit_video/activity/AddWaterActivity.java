@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.dialog.NormalProgressDialog;
@@ -42,6 +43,7 @@ import java.util.Arrays;
 /**
  * 添加水印
  */
+@Route(path = "/yy_edit_video/add_water_video_activity")
 public class AddWaterActivity extends BaseActivity {
     private ActivityAddWaterBinding addWaterBinding;
     private int textColor = Color.WHITE;

@@ -12,4 +12,6 @@ public interface CodeView extends BaseView {
     void getCodeFailed(String error);
 
     void validCodeSuccess(NetWordResult netWordResult);
+
+    void validCodeFailed(String msg);
 }

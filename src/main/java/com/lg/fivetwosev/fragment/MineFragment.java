@@ -1,0 +1,107 @@
+package com.lg.fivetwosev.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.lg.fivetwosev.R;
+import com.lg.fivetwosev.databinding.FragmentMineBinding;
+import com.miriria.base_self_innovate.base_.Constant;
+import com.miriria.base_self_innovate.model.LoginResponse;
+import com.miriria.base_self_innovate.model.vo.UserDetailResponse;
+import com.miriria.base_self_innovate.util.AppUtil;
+import com.yy.chat.mvp.getUser.GetUserPresenter;
+import com.yy.chat.mvp.getUser.GetUserView;
+
+/**
+ * The user's face and nick, kept fresh from the server, and the entries of the user's own screens.
+ */
+public class MineFragment extends Fragment implements GetUserView {
+    private FragmentMineBinding mineBinding;
+    private GetUserPresenter getUserPresenter;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mineBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false);
+        mineBinding.setMineHandler(new MineHandler());
+        getUserPresenter = new GetUserPresenter(this);
+        return mineBinding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        showUser();
+        long userId = AppUtil.getLoginResponse().getUserVo().getUserId();
+        getUserPresenter.getUser(userId, userId);
+    }
+
+    private void showUser() {
+        mineBinding.tvNick.setText(AppUtil.getLoginResponse().getUserVo().getNick());
+        Glide.with(this).load(AppUtil.getLoginResponse().getUserVo().getFace())
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(R.drawable.default_face))
+                .into(mineBinding.ivFace);
+    }
+
+    @Override
+    public void getUserSuccess(UserDetailResponse userDetailResponse) {
+        LoginResponse loginResponse = AppUtil.getLoginResponse();
+        loginResponse.setUserVo(userDetailResponse.getUserVo());
+        AppUtil.saveLoginResponse(loginResponse);
+        if (isAdded()) {
+            showUser();
+        }
+    }
+
+    @Override
+    public void getUserFailed(String error) {
+    }
+
+    @Override
+    public void onBegin() {
+    }
+
+    @Override
+    public void onFinish() {
+    }
+
+    @Override
+    public void onMessageShow(String message) {
+    }
+
+    public class MineHandler {
+        public void onClick(View view) {
+            switch (view.getId()) {
+                case R.id.tv_edit_info:
+                    ARouter.getInstance().build(Constant.AROUTER_USER_INFO).navigation(getActivity());
+                    break;
+                case R.id.tv_feedback:
+                    ARouter.getInstance().build(Constant.AROUTER_FEEDBACK).navigation(getActivity());
+                    break;
+                case R.id.tv_agreement:
+                    ARouter.getInstance().build(Constant.AROUTER_TEXT).withInt("type", 0).navigation(getActivity());
+                    break;
+                case R.id.tv_privacy:
+                    ARouter.getInstance().build(Constant.AROUTER_TEXT).withInt("type", 1).navigation(getActivity());
+                    break;
+                case R.id.tv_phone:
+                    ARouter.getInstance().build(Constant.AROUTER_LOGIN_VERIFY_PHONE).navigation(getActivity());
+                    break;
+                case R.id.tv_order:
+                    ARouter.getInstance().build(Constant.AROUTER_ORDER_LIST).navigation(getActivity());
+                    break;
+            }
+        }
+    }
+}

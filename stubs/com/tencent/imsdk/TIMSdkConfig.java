@@ -1,0 +1,29 @@
+package com.tencent.imsdk;
+
+/*
+ * Stand-in for the Tencent IM SDK class of this name (its served build needs native libraries and
+ * its service cannot be had here); backed by the server replacement in stubs/server.
+ */
+public class TIMSdkConfig {
+    private final int sdkAppId;
+
+    public TIMSdkConfig(int sdkAppId) {
+        this.sdkAppId = sdkAppId;
+    }
+
+    public int getSdkAppId() {
+        return sdkAppId;
+    }
+
+    public TIMSdkConfig enableLogPrint(boolean enable) {
+        return this;
+    }
+
+    public TIMSdkConfig setLogLevel(int level) {
+        return this;
+    }
+
+    public TIMSdkConfig setLogPath(String path) {
+        return this;
+    }
+}
