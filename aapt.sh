@@ -22,6 +22,8 @@ res=()
 pkgs=(com.miriria.base_self_innovate com.miriria.module_vip com.miriria.module_login_register com.yy.chat
       com.yy.yy_edit_video com.lj.module_shop com.lj.module_teenager com.dl.module_topic com.lg.video_splicing)
 for d in target/aar/*; do
+  # the old support library is there for ARouter's classes; its resources repeat androidx's
+  [[ "$d" == */support-* ]] && continue
   [ -d "$d/res" ] && res+=(-S "$d/res")
   if [ -s "$d/R.txt" ]; then
     pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")

@@ -28,7 +28,8 @@ import java.util.UUID;
  * NetWorkStringUtil), with userId and token beside it; answers are {code, message, data} with data
  * as a string. SMS codes are printed on the console instead of being sent.
  * <p>
- * Run: {@code java server.StubServer PORT [--no-im] [--no-mall] [--chat-vip]}.
+ * Run: {@code java server.StubServer PORT [--no-im] [--no-mall] [--chat-vip] [--videos=DIR]}; the
+ * .mp4 files of DIR make the video hall.
  */
 public class StubServer {
     static final int OK = 0, UPLOADED = 1000, NOT_LOGGED_IN = 1002, WRONG_CODE = 1003, NEW_NUMBER = 1004,
@@ -52,6 +53,8 @@ public class StubServer {
     public final List<Map<String, Object>> behaviors = new ArrayList<>();
     public final List<Map<String, Object>> reports = new ArrayList<>();
     public final List<Map<String, Object>> orders = new ArrayList<>();
+    /** The video hall: videos that anyone may play and download. */
+    public final List<Map<String, Object>> videos = new ArrayList<>();
     public final Map<Long, Map<String, Object>> addresses = new HashMap<>();
     private long nextId = 10001;
 
@@ -65,6 +68,11 @@ public class StubServer {
     public static void main(String[] args) throws IOException {
         StubServer server = new StubServer(Integer.parseInt(args[0]));
         for (String arg : args) {
+            if (arg != null && arg.startsWith("--videos=")) {
+                for (java.io.File file : new java.io.File(arg.substring(9)).listFiles((dir, name) -> name.endsWith(".mp4"))) {
+                    server.addVideo(file.getName().replace(".mp4", ""), java.nio.file.Files.readAllBytes(file.toPath()));
+                }
+            }
             server.imEntrance &= !"--no-im".equals(arg);
             server.mallEntrance &= !"--no-mall".equals(arg);
             server.chatNeedsVip |= "--chat-vip".equals(arg);
@@ -85,6 +93,16 @@ public class StubServer {
     /** The base URL, with a trailing slash, for Constant.PROXY_SERVER_URL. */
     public String url() {
         return base + "/";
+    }
+
+    /** Puts a video into the video hall. */
+    public synchronized void addVideo(String title, byte[] data) {
+        Map<String, Object> video = new LinkedHashMap<>();
+        video.put("videoId", nextId++);
+        video.put("title", title);
+        video.put("videoUrl", store(title.replaceAll("[^\\w.]", "_") + ".mp4", data));
+        video.put("imageUrl", base + "/files/cover" + video.get("videoId") + ".png");
+        videos.add(video);
     }
 
     /** The last code made for the phone, as the SMS would carry it. */
@@ -138,6 +156,9 @@ public class StubServer {
                 return login(req, path.endsWith("register"));
             case "/api/config/protocol":
                 return answer(OK, "", protocol());
+            case "/api/video/list":
+                int size = (int) parseLong(req.get("size")), from = Math.max(0, (int) parseLong(req.get("page")) - 1) * size;
+                return answer(OK, "", videos.subList(Math.min(from, videos.size()), Math.min(from + size, videos.size())));
             default:
         }
         Map<String, Object> user = session(form);
@@ -551,19 +572,39 @@ public class StubServer {
     private synchronized Object[] upload(String contentType, byte[] body) {
         String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
         String text = new String(body, StandardCharsets.ISO_8859_1);
+        Map<String, String> fields = new HashMap<>();
+        String fileName = null;
+        byte[] file = null;
         for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
             int headerEnd = part.indexOf("\r\n\r\n");
-            int nameAt = part.indexOf("filename=\"");
+            int nameAt = part.indexOf("name=\"");
             if (headerEnd < 0 || nameAt < 0 || nameAt > headerEnd) {
                 continue;
             }
-            String name = part.substring(nameAt + 10, part.indexOf('"', nameAt + 10)).replaceAll("[^\\w.]", "_");
+            String name = part.substring(nameAt + 6, part.indexOf('"', nameAt + 6));
             String content = part.substring(headerEnd + 4, part.length() - 2);
-            String key = (nextId++) + "_" + name;
-            files.put(key, content.getBytes(StandardCharsets.ISO_8859_1));
-            return answer(UPLOADED, "上传成功", base + "/files/" + key);
+            int fileAt = part.indexOf("filename=\"");
+            if (fileAt >= 0 && fileAt < headerEnd) {
+                fileName = part.substring(fileAt + 10, part.indexOf('"', fileAt + 10)).replaceAll("[^\\w.]", "_");
+                file = content.getBytes(StandardCharsets.ISO_8859_1);
+            } else {
+                fields.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
-        return answer(BAD_REQUEST, "没有文件", null);
+        if (session(fields) == null) {
+            return answer(NOT_LOGGED_IN, "登录已失效，请重新登录", null);
+        }
+        if (file == null) {
+            return answer(BAD_REQUEST, "没有文件", null);
+        }
+        return answer(UPLOADED, "上传成功", store(fileName, file));
+    }
+
+    /** Keeps a file and gives the URL that serves it. */
+    public synchronized String store(String name, byte[] data) {
+        String key = (nextId++) + "_" + name;
+        files.put(key, data);
+        return base + "/files/" + key;
     }
 
     // ---- helpers

@@ -11,15 +11,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lg.fivetwosev.R;
+import com.lg.fivetwosev.activity.DownloadActivity;
+import com.lg.fivetwosev.adapter.VideoListAdapter;
 import com.lg.fivetwosev.databinding.FragmentHomeBinding;
+import com.lg.fivetwosev.model.VideoVo;
 import com.miriria.base_self_innovate.base_.Constant;
+import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
+import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
+import com.miriria.base_self_innovate.util.GsonUtil;
 import com.yy.yy_edit_video.utils.VideoPickUtil;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The video tools: each entry asks for a video, then opens its tool on it.
+ * The video tools, each entry asking for a video and opening its tool on it, and the server's video
+ * hall.
  */
 public class HomeFragment extends Fragment {
     private static final int PICK_VIDEO = 1;
@@ -35,7 +47,44 @@ public class HomeFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         homeBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         homeBinding.setHomeHandler(new HomeHandler());
+        homeBinding.rvVideo.setLayoutManager(new LinearLayoutManager(getContext()));
+        loadVideos();
         return homeBinding.getRoot();
+    }
+
+    /**
+     * The server's video hall; a tap plays one, which can then be downloaded.
+     */
+    private void loadVideos() {
+        NetWorkRequest.getVideo(20, 1, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+            @Override
+            public void onSuccess(NetWordResult result) {
+                List<VideoVo> videos = GsonUtil.GsonToList(result.getData(), VideoVo.class);
+                List<String> titles = new ArrayList<>();
+                for (VideoVo video : videos) {
+                    titles.add(video.getTitle());
+                }
+                homeBinding.rvVideo.setAdapter(new VideoListAdapter(titles, position -> ARouter.getInstance()
+                        .build(Constant.AROUTER_PLAY)
+                        .withString(Constant.DOWNLOAD_URL, videos.get(position).getVideoUrl())
+                        .withString(Constant.IMAGE_URL, videos.get(position).getImageUrl())
+                        .withBoolean(Constant.IS_DOWNLOAD, true)
+                        .withLong(DownloadActivity.VIDEO_ID, videos.get(position).getVideoId())
+                        .navigation(getActivity())));
+            }
+
+            @Override
+            public void onFail(NetWordResult result, String message) {
+            }
+
+            @Override
+            public void onBegin() {
+            }
+
+            @Override
+            public void onEnd() {
+            }
+        }));
     }
 
     @Override

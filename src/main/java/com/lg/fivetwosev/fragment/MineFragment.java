@@ -9,22 +9,31 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.lg.fivetwosev.R;
+import com.lg.fivetwosev.adapter.VideoListAdapter;
 import com.lg.fivetwosev.databinding.FragmentMineBinding;
 import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.model.LoginResponse;
 import com.miriria.base_self_innovate.model.vo.UserDetailResponse;
 import com.miriria.base_self_innovate.util.AppUtil;
+import com.miriria.base_self_innovate.util.GsonUtil;
 import com.yy.chat.mvp.getUser.GetUserPresenter;
 import com.yy.chat.mvp.getUser.GetUserView;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
- * The user's face and nick, kept fresh from the server, and the entries of the user's own screens.
+ * The user's face and nick, kept fresh from the server, the entries of the user's own screens, and
+ * the works.
  */
 public class MineFragment extends Fragment implements GetUserView {
     private FragmentMineBinding mineBinding;
@@ -36,6 +45,7 @@ public class MineFragment extends Fragment implements GetUserView {
         mineBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false);
         mineBinding.setMineHandler(new MineHandler());
         getUserPresenter = new GetUserPresenter(this);
+        mineBinding.rvWork.setLayoutManager(new LinearLayoutManager(getContext()));
         return mineBinding.getRoot();
     }
 
@@ -43,6 +53,7 @@ public class MineFragment extends Fragment implements GetUserView {
     public void onResume() {
         super.onResume();
         showUser();
+        showWorks();
         long userId = AppUtil.getLoginResponse().getUserVo().getUserId();
         getUserPresenter.getUser(userId, userId);
     }
@@ -52,6 +63,21 @@ public class MineFragment extends Fragment implements GetUserView {
         Glide.with(this).load(AppUtil.getLoginResponse().getUserVo().getFace())
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(R.drawable.default_face))
                 .into(mineBinding.ivFace);
+    }
+
+    /**
+     * The videos that the tools saved and the downloads, newest first; a tap plays one.
+     */
+    private void showWorks() {
+        List<String> works = GsonUtil.GsonToList(AppUtil.getWork(), String.class);
+        Collections.reverse(works);
+        List<String> names = new ArrayList<>();
+        for (String work : works) {
+            names.add(new File(work).getName());
+        }
+        mineBinding.rvWork.setAdapter(new VideoListAdapter(names, position -> ARouter.getInstance()
+                .build(Constant.AROUTER_PLAY).withString(Constant.DOWNLOAD_URL, works.get(position))
+                .navigation(getActivity())));
     }
 
     @Override
