@@ -90,9 +90,9 @@ public class StubServer {
         http.stop(0);
     }
 
-    /** The base URL, with a trailing slash, for Constant.PROXY_SERVER_URL. */
+    /** The base URL, for Constant.PROXY_SERVER_URL. */
     public String url() {
-        return base + "/";
+        return base;
     }
 
     /** Puts a video into the video hall. */

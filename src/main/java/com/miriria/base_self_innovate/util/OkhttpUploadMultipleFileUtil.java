@@ -49,6 +49,7 @@ public class OkhttpUploadMultipleFileUtil {
         client.newCall(new Request.Builder().url(url).post(body.build()).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                LogUtil.e("upload failed: " + e);
                 finish(null, "上传失败，请重试");
             }
 
