@@ -100,9 +100,26 @@ public class StubServer {
         Map<String, Object> video = new LinkedHashMap<>();
         video.put("videoId", nextId++);
         video.put("title", title);
-        video.put("videoUrl", store(title.replaceAll("[^\\w.]", "_") + ".mp4", data));
-        video.put("imageUrl", base + "/files/cover" + video.get("videoId") + ".png");
+        String videoUrl = store(title.replaceAll("[^\\w.]", "_") + ".mp4", data);
+        video.put("videoUrl", videoUrl);
+        video.put("imageUrl", store("cover.png", cover(data)));
         videos.add(video);
+    }
+
+    /** The video's first frame as a PNG, by the machine's ffmpeg; empty when it cannot. */
+    private static byte[] cover(byte[] video) {
+        try {
+            java.io.File file = java.io.File.createTempFile("video", ".mp4");
+            java.nio.file.Files.write(file.toPath(), video);
+            Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-i", file.getPath(), "-vframes", "1",
+                    "-f", "image2pipe", "-c:v", "png", "-").start();
+            byte[] png = readAll(ffmpeg.getInputStream());
+            ffmpeg.waitFor();
+            file.delete();
+            return png;
+        } catch (IOException | InterruptedException e) {
+            return new byte[0];
+        }
     }
 
     /** The last code made for the phone, as the SMS would carry it. */
