@@ -67,7 +67,7 @@ public class StubServer {
 
     public static void main(String[] args) throws IOException {
         StubServer server = new StubServer(Integer.parseInt(args[0]));
-        for (String arg : args) {
+        for (String arg : String.join(" ", args).split("\\s+")) {
             if (arg != null && arg.startsWith("--videos=")) {
                 for (java.io.File file : new java.io.File(arg.substring(9)).listFiles((dir, name) -> name.endsWith(".mp4"))) {
                     server.addVideo(file.getName().replace(".mp4", ""), java.nio.file.Files.readAllBytes(file.toPath()));
@@ -565,12 +565,12 @@ public class StubServer {
                 return answer(OK, "", "app_id=2021000000000000&out_trade_no=" + orderId + "&total_amount=0.01&sign=unsigned");
             case "1":
                 Map<String, Object> prepay = new LinkedHashMap<>();
-                prepay.put("appid", "wx0000000000000000");
-                prepay.put("partnerid", "1000000000");
-                prepay.put("prepayid", "wx" + orderId);
+                prepay.put("appId", "wx0000000000000000");
+                prepay.put("partnerId", "1000000000");
+                prepay.put("prepayId", "wx" + orderId);
                 prepay.put("packageValue", "Sign=WXPay");
-                prepay.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
-                prepay.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+                prepay.put("nonceStr", UUID.randomUUID().toString().replace("-", ""));
+                prepay.put("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
                 prepay.put("sign", md5("prepayid=wx" + orderId).toUpperCase());
                 return answer(OK, "", Map.of("weprepay", prepay));
             default:

@@ -87,6 +87,16 @@ public class TestServer {
     }
 
     /**
+     * Loads and stores the server's config as the login screen does.
+     */
+    public static void loadConfig() {
+        Answer config = new Answer();
+        NetWorkRequest.loadConfigData(new NetWorkCallBack(config));
+        await(config);
+        AppUtil.saveConfigResponse(GsonUtil.GsonToBean(config.result.getData(), com.miriria.base_self_innovate.model.ConfigResponse.class));
+    }
+
+    /**
      * Keeps what a request's callback was told.
      */
     public static class Answer implements NetWorkCallBack.BaseCallBack, BooleanSupplier {

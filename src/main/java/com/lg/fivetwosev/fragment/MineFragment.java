@@ -19,12 +19,18 @@ import com.lg.fivetwosev.R;
 import com.lg.fivetwosev.adapter.VideoListAdapter;
 import com.lg.fivetwosev.databinding.FragmentMineBinding;
 import com.miriria.base_self_innovate.base_.Constant;
+import com.miriria.base_self_innovate.event.PayResultEvent;
 import com.miriria.base_self_innovate.model.LoginResponse;
 import com.miriria.base_self_innovate.model.vo.UserDetailResponse;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
+import com.miriria.base_self_innovate.util.ToastCommon;
+import com.miriria.module_vip.dialog.OpenVipDlg;
 import com.yy.chat.mvp.getUser.GetUserPresenter;
 import com.yy.chat.mvp.getUser.GetUserView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -32,12 +38,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The user's face and nick, kept fresh from the server, the entries of the user's own screens, and
- * the works.
+ * The user's face and nick, kept fresh from the server, the entries of the user's own screens and
+ * the VIP dialog, and the works.
  */
 public class MineFragment extends Fragment implements GetUserView {
     private FragmentMineBinding mineBinding;
     private GetUserPresenter getUserPresenter;
+    private OpenVipDlg openVipDlg;
 
     @Nullable
     @Override
@@ -52,10 +59,35 @@ public class MineFragment extends Fragment implements GetUserView {
     @Override
     public void onResume() {
         super.onResume();
+        EventBus.getDefault().register(this);
         showUser();
         showWorks();
+        refreshUser();
+    }
+
+    @Override
+    public void onPause() {
+        EventBus.getDefault().unregister(this);
+        super.onPause();
+    }
+
+    private void refreshUser() {
         long userId = AppUtil.getLoginResponse().getUserVo().getUserId();
         getUserPresenter.getUser(userId, userId);
+    }
+
+    /**
+     * The result of a payment made from the VIP dialog; a paid one refreshes the user.
+     */
+    @Subscribe
+    public void onPayResult(PayResultEvent event) {
+        ToastCommon.showMyToast(requireContext(), event.getResultMsg());
+        if (event.getResultCode() == 0) {
+            if (openVipDlg != null && openVipDlg.isShowing()) {
+                openVipDlg.dismiss();
+            }
+            refreshUser();
+        }
     }
 
     private void showUser() {
@@ -123,6 +155,12 @@ public class MineFragment extends Fragment implements GetUserView {
                     break;
                 case R.id.tv_phone:
                     ARouter.getInstance().build(Constant.AROUTER_LOGIN_VERIFY_PHONE).navigation(getActivity());
+                    break;
+                case R.id.tv_vip:
+                    openVipDlg = new OpenVipDlg(requireActivity());
+                    openVipDlg.setOnPayOrderSuccessListener((result, payType) -> {
+                    });
+                    openVipDlg.show();
                     break;
                 case R.id.tv_order:
                     ARouter.getInstance().build(Constant.AROUTER_ORDER_LIST).navigation(getActivity());
