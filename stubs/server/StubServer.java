@@ -296,6 +296,8 @@ public class StubServer {
             user.put("imId", "im" + userId);
             user.put("address", "深圳");
             users.put(userId, user);
+            store(null, user, 4, "欢迎加入！[jump=3 ext=0 colorType=1]完善资料[/jump]，让更多人认识你；"
+                    + "使用前请阅读[jump=7 ext=0 colorType=1]《用户协议》[/jump]。");
         }
         codes.remove(phone);
         long userId = (Long) user.get("userId");
@@ -392,15 +394,7 @@ public class StubServer {
         if (!users.containsKey(toUserId) || blank(req.get("content"))) {
             return answer(BAD_REQUEST, "消息无法发送", null);
         }
-        Map<String, Object> message = new LinkedHashMap<>();
-        message.put("msgId", nextId++);
-        message.put("fromUserId", user.get("userId"));
-        message.put("toUserId", toUserId);
-        message.put("chatType", (int) parseLong(req.get("chatType")));
-        message.put("content", req.get("content"));
-        message.put("time", System.currentTimeMillis());
-        messages.add(message);
-        return answer(OK, "", message);
+        return answer(OK, "", store(user, users.get(toUserId), (int) parseLong(req.get("chatType")), req.get("content")));
     }
 
     // ---- topics
@@ -522,6 +516,11 @@ public class StubServer {
 
     // ---- the IM service of the IM stand-in
 
+    /** The peer of the system's messages, as the app names it. */
+    static final String SYSTEM_PEER = "sys_conversation_id";
+    /** The newest message id that each user has read, by user and peer. */
+    private final Map<String, Long> readUpTo = new HashMap<>();
+
     private synchronized Object[] im(String path, Map<String, String> form) {
         Map<String, Object> user = null;
         for (Map<String, Object> u : users.values()) {
@@ -533,7 +532,91 @@ public class StubServer {
         if (user == null) {
             return answer(70013, "userSig invalid", null);
         }
-        return answer(OK, "", null);
+        long userId = (Long) user.get("userId");
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> message : messages) {
+            if ((Long) message.get("fromUserId") == userId || (Long) message.get("toUserId") == userId) {
+                mine.add(imMessage(message, userId));
+            }
+        }
+        switch (path) {
+            case "/im/login":
+                return answer(OK, "", Map.of("lastMsgId", mine.isEmpty() ? 0L : mine.get(mine.size() - 1).get("msgId")));
+            case "/im/messages":
+                long after = parseLong(form.get("after"));
+                mine.removeIf(m -> (Long) m.get("msgId") <= after);
+                return answer(OK, "", mine);
+            case "/im/history":
+                String peer = form.get("peer");
+                long before = parseLong(form.get("before"));
+                List<Map<String, Object>> page = new ArrayList<>();
+                for (int i = mine.size() - 1; i >= 0 && page.size() < parseLong(form.get("count")); i--) {
+                    Map<String, Object> m = mine.get(i);
+                    if (m.get("peer").equals(peer) && (before == 0 || (Long) m.get("msgId") < before)) {
+                        page.add(m);
+                    }
+                }
+                if (before == 0 && !page.isEmpty()) {
+                    readUpTo.put(userId + "/" + peer, (Long) page.get(0).get("msgId"));
+                }
+                return answer(OK, "", page);
+            default:
+                Map<String, Map<String, Object>> last = new LinkedHashMap<>();
+                Map<String, Long> unread = new HashMap<>();
+                for (Map<String, Object> m : mine) {
+                    String p = (String) m.get("peer");
+                    last.put(p, m);
+                    if (!(Boolean) m.get("isSelf") && (Long) m.get("msgId") > readUpTo.getOrDefault(userId + "/" + p, 0L)) {
+                        unread.merge(p, 1L, Long::sum);
+                    }
+                }
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map.Entry<String, Map<String, Object>> e : last.entrySet()) {
+                    list.add(Map.of("lastMsg", e.getValue(), "unread", unread.getOrDefault(e.getKey(), 0L)));
+                }
+                return answer(OK, "", list);
+        }
+    }
+
+    /** A stored message as the IM service gives it to one of its two users. */
+    private Map<String, Object> imMessage(Map<String, Object> message, long userId) {
+        long from = (Long) message.get("fromUserId");
+        Map<String, Object> im = new LinkedHashMap<>();
+        im.put("msgId", message.get("msgId"));
+        im.put("time", (Long) message.get("time") / 1000);
+        im.put("isSelf", from == userId);
+        im.put("sender", from == 0 ? "admin" : users.containsKey(from) ? users.get(from).get("imId") : "");
+        long other = from == userId ? (Long) message.get("toUserId") : from;
+        im.put("peer", other == 0 ? SYSTEM_PEER : users.containsKey(other) ? users.get(other).get("imId") : "");
+        im.put("data", message.get("body"));
+        return im;
+    }
+
+    /** A message's body as the app reads it: its kind, its content and its two users. */
+    private String body(int contentType, String content, Map<String, Object> from, Map<String, Object> to) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("messageType", 0);
+        body.put("contentType", contentType);
+        body.put("content", content);
+        if (from != null) {
+            body.put("chatUser", Map.of("userId", from.get("userId"), "nick", from.get("nick"), "face", from.get("face")));
+        }
+        body.put("toUser", Map.of("userId", to.get("userId"), "nick", to.get("nick"), "face", to.get("face")));
+        return gson.toJson(body);
+    }
+
+    /** Stores a message between two users, or from the system when from is null. */
+    private Map<String, Object> store(Map<String, Object> from, Map<String, Object> to, int contentType, String content) {
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("msgId", nextId++);
+        message.put("fromUserId", from == null ? 0L : from.get("userId"));
+        message.put("toUserId", to.get("userId"));
+        message.put("chatType", contentType);
+        message.put("content", content);
+        message.put("time", System.currentTimeMillis());
+        message.put("body", body(contentType, content, from, to));
+        messages.add(message);
+        return message;
     }
 
     // ---- payment (billing stand-in: nothing is ever paid)

@@ -97,6 +97,55 @@ public class TestServer {
     }
 
     /**
+     * Signs IM in as the stored login, as the login screen does, and waits until it is in.
+     */
+    public static void imLogin() {
+        // One process signs in once; the tests' processes sign in again and again.
+        try {
+            java.lang.reflect.Field listeners = com.tencent.imsdk.TIMManager.class.getDeclaredField("messageListeners");
+            listeners.setAccessible(true);
+            ((java.util.List<?>) listeners.get(com.tencent.imsdk.TIMManager.getInstance())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        com.miriria.base_self_innovate.im.MyTIMManager.getInstance().initAndLogin();
+        String imId = AppUtil.getLoginResponse().getUserTokenVo().getImId();
+        await(() -> imId.equals(com.tencent.imsdk.TIMManager.getInstance().getLoginUser()));
+    }
+
+    /**
+     * Waits until IM has taken in the newest message from or to the peer and it says this.
+     */
+    public static void awaitDelivered(String peerImId, String content) {
+        await(() -> {
+            com.tencent.imsdk.TIMMessage last = com.tencent.imsdk.TIMManager.getInstance()
+                    .getConversation(com.tencent.imsdk.TIMConversationType.C2C, peerImId).getLastMsg();
+            return last != null && new String(((com.tencent.imsdk.TIMCustomElem) last.getElement(0)).getData()).contains(content);
+        });
+    }
+
+    /**
+     * A chat message sent by another user's client, straight to the server.
+     */
+    public static void send(LoginResponse from, long toUserId, int chatType, String content) {
+        java.util.Map<String, String> req = new java.util.HashMap<>();
+        req.put("toUserId", String.valueOf(toUserId));
+        req.put("chatType", String.valueOf(chatType));
+        req.put("content", content);
+        okhttp3.FormBody body = new okhttp3.FormBody.Builder().add("req", GsonUtil.GsonToString(req))
+                .add("userId", String.valueOf(from.getUserVo().getUserId()))
+                .add("token", from.getUserTokenVo().getToken()).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(server.url() + "/api/chat/private").post(body).build()).execute()) {
+            if (!response.body().string().contains("\"code\":0")) {
+                throw new AssertionError("not sent");
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * Keeps what a request's callback was told.
      */
     public static class Answer implements NetWorkCallBack.BaseCallBack, BooleanSupplier {

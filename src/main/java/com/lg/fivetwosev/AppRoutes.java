@@ -15,6 +15,8 @@ import com.miriria.module_login_register.activity.NoteLoginActivity;
 import com.miriria.module_login_register.activity.TextActivity;
 import com.miriria.module_login_register.activity.VerifyPhoneActivity;
 import com.miriria.module_vip.activity.PayWebActivity;
+import com.yy.chat.activity.ChatActivity;
+import com.yy.chat.activity.SysMessageActivity;
 import com.yy.yy_edit_video.activity.AddWaterActivity;
 import com.yy.yy_edit_video.activity.CropActivity;
 import com.yy.yy_edit_video.activity.PicInPicActivity;
@@ -48,6 +50,8 @@ public class AppRoutes implements IRouteGroup {
             {"/yy_edit_video/trim_video_activity", TrimVideoActivity.class},
             {"/yy_edit_video/transform_gif_activity", TransformGifActivity.class},
             {"/video_splicing/splicing_activity", SplicingActivity.class},
+            {"/chat/chat", ChatActivity.class},
+            {"/chat/sys_message_activity", SysMessageActivity.class},
     };
 
     private final String group;

@@ -2122,4 +2122,21 @@ public final class R2 {
 
     public static final int yearTodayStyle=867;
     }
+
+    public static final class id {
+        public static final int back = 4692;
+        public static final int edt_content = 4693;
+        public static final int img_emoji = 4694;
+        public static final int img_send = 4695;
+        public static final int img_voice = 4696;
+        public static final int layout_main = 4697;
+        public static final int ll_content = 4698;
+        public static final int make_friend_tip_close = 4699;
+        public static final int make_friend_tip_ll = 4700;
+        public static final int more = 4701;
+        public static final int nick = 4702;
+        public static final int record_button = 4703;
+        public static final int refreshLayout = 4704;
+        public static final int top_load_more_rcv = 4705;
+    }
 }

@@ -13,6 +13,9 @@ import com.lg.fivetwosev.databinding.ActivityMainBinding;
 import com.lg.fivetwosev.fragment.HomeFragment;
 import com.lg.fivetwosev.fragment.MineFragment;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.model.vo.SwitchVo;
+import com.miriria.base_self_innovate.util.AppUtil;
+import com.yy.chat.fragment.MessageFragment;
 
 /**
  * The main screen: the home tools and mine, with the topic feed and the messages as tabs where
@@ -30,11 +33,22 @@ public class MainActivity extends BaseActivity {
         mainBinding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         mainBinding.setMainHandler(new MainHandler());
         tabs = new View[]{mainBinding.tvHome, mainBinding.tvTopic, mainBinding.tvMessage, mainBinding.tvMine};
+        SwitchVo switches = AppUtil.getLoginResponse().getSwitchVo();
+        if (switches != null && switches.isHasImEntrance()) {
+            mainBinding.tvMessage.setVisibility(View.VISIBLE);
+        }
         show(0);
     }
 
     private Fragment create(int index) {
-        return index == 0 ? new HomeFragment() : new MineFragment();
+        switch (index) {
+            case 0:
+                return new HomeFragment();
+            case 2:
+                return new MessageFragment();
+            default:
+                return new MineFragment();
+        }
     }
 
     private void show(int index) {

@@ -57,6 +57,7 @@ public class MyTIMManager {
             String imId = loginResponse.getUserTokenVo().getImId();
             String imSign = loginResponse.getUserTokenVo().getImSign();
             initTim(sdkAppId);
+            setOnNewMessageListener(IMMessageListener.getInstance());
             IMLogin(imId, imSign);
         }
     }

@@ -16,8 +16,11 @@ public class GsonUtil {
         return gson.toJson(object);
     }
 
-    public static <T> T GsonToBean(String json, Class<T> cls) {
-        return gson.fromJson(json, cls);
+    /**
+     * From JSON text, or from an object that Gson has read already (such as a map).
+     */
+    public static <T> T GsonToBean(Object json, Class<T> cls) {
+        return gson.fromJson(json instanceof String ? (String) json : gson.toJson(json), cls);
     }
 
     /**

@@ -32,6 +32,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.BaseApplication;
@@ -44,10 +45,10 @@ import com.miriria.base_self_innovate.im.MyTIMManager;
 import com.miriria.base_self_innovate.model.LoginResponse;
 import com.miriria.base_self_innovate.model.SelectModel;
 import com.miriria.base_self_innovate.model.vo.UserDetailResponse;
-import com.miriria.base_self_innovate.mvp.addBehavior.AddBehaviorPresenter;
-import com.miriria.base_self_innovate.mvp.addBehavior.AddBehaviorView;
-import com.miriria.base_self_innovate.mvp.getUser.GetUserPresenter;
-import com.miriria.base_self_innovate.mvp.getUser.GetUserView;
+import com.yy.chat.mvp.addBehavior.AddBehaviorPresenter;
+import com.yy.chat.mvp.addBehavior.AddBehaviorView;
+import com.yy.chat.mvp.getUser.GetUserPresenter;
+import com.yy.chat.mvp.getUser.GetUserView;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.miriria.base_self_innovate.util.LogUtil;
@@ -72,8 +73,8 @@ import com.yy.chat.model.chat.TextTipChat;
 import com.yy.chat.model.chat.VoiceChat;
 import com.yy.chat.mvp.chat.ChatPresenter;
 import com.yy.chat.mvp.chat.ChatView;
-import com.yy.chat.network.FileUploadNetWordResult;
-import com.yy.chat.network.OkhttpUploadMultipleFileUtil;
+import com.miriria.base_self_innovate.model.FileUploadNetWordResult;
+import com.miriria.base_self_innovate.util.OkhttpUploadMultipleFileUtil;
 import com.yy.chat.utils.GG_PhotoToolUtil;
 import com.yy.chat.utils.PhotoUtils;
 import com.yy.chat.view.RSoftInputLayout;
@@ -95,6 +96,7 @@ import rx.functions.Action1;
  * 聊天
  *
  */
+@Route(path = "/chat/chat")
 public class ChatActivity extends BaseActivity implements RecordButton.RecordListener, ChatView, GetUserView,
         AddBehaviorView {
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.miriria.base_self_innovate.model.vo.VipItemVo;
+import com.miriria.module_vip.model.vo.VipItemVo;
 import com.yy.chat.R;
 
 import java.util.List;

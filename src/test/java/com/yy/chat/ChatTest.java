@@ -1,0 +1,290 @@
+package com.yy.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lg.fivetwosev.activity.MainActivity;
+import com.miriria.base_self_innovate.model.LoginResponse;
+import com.miriria.base_self_innovate.util.GsonUtil;
+import com.yy.chat.activity.ChatActivity;
+import com.yy.chat.model.chat.ImageChat;
+import com.yy.chat.model.chat.VoiceChat;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+
+import server.StubServer;
+import server.TestServer;
+
+/**
+ * Chat between two users made through the login, the conversation list and the system messages,
+ * over the IM stand-in and the stub server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private StubServer server;
+    private LoginResponse other;
+    private LoginResponse me;
+
+    @Before
+    public void setUp() {
+        server = TestServer.get();
+        TestServer.routerToThisApp();
+        String suffix = String.valueOf(100 + (int) (Math.random() * 899));
+        other = TestServer.login("13200000" + suffix);
+        me = signIn("13100000" + suffix);
+    }
+
+    @After
+    public void tearDown() {
+        server.chatNeedsVip = false;
+    }
+
+    /** The app signed in as the phone's user, IM included. */
+    private LoginResponse signIn(String phone) {
+        LoginResponse login = TestServer.login(phone);
+        TestServer.loadConfig();
+        TestServer.imLogin();
+        return login;
+    }
+
+    private ChatActivity openChat(LoginResponse with) {
+        Intent intent = new Intent().putExtra("toUserId", with.getUserVo().getUserId())
+                .putExtra("toUserName", with.getUserVo().getNick())
+                .putExtra("toUserImId", with.getUserVo().getImId());
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return chat;
+    }
+
+    private static RecyclerView messages(Activity chat) {
+        return chat.findViewById(R.id.top_load_more_rcv);
+    }
+
+    private Map<String, Object> lastStored() {
+        return server.messages.get(server.messages.size() - 1);
+    }
+
+    private void typeAndSend(ChatActivity chat, String text) {
+        ((EditText) chat.findViewById(R.id.edt_content)).setText(text);
+        chat.findViewById(R.id.img_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void textReachesTheOtherUsersListenerAndBothHistories() {
+        ChatActivity chat = openChat(other);
+        chat.findViewById(R.id.img_send).performClick();
+        assertEquals("要输入内容才能发送哦", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        typeAndSend(chat, "你好");
+        TestServer.await(() -> messages(chat).getAdapter().getItemCount() == 1);
+
+        assertTrue(bodyAt(chat, 0).contains("你好"));
+
+        signIn(phoneOf(other));
+        ChatActivity otherChat = openChat(me);
+        TestServer.await(() -> messages(otherChat).getAdapter().getItemCount() == 1);
+        assertTrue(bodyAt(otherChat, 0).contains("你好"));
+        TestServer.send(me, other.getUserVo().getUserId(), 0, "在吗");
+        TestServer.await(() -> messages(otherChat).getAdapter().getItemCount() == 2);
+        assertTrue(bodyAt(otherChat, 1).contains("在吗"));
+    }
+
+    /** The JSON body of the chat's message at the position. */
+    private static String bodyAt(ChatActivity chat, int position) {
+        com.yy.chat.adapter.ChatAdapter adapter = (com.yy.chat.adapter.ChatAdapter) messages(chat).getAdapter();
+        return new String(((com.tencent.imsdk.TIMCustomElem) adapter.getMessages().get(position).getElement(0)).getData());
+    }
+
+    private String phoneOf(LoginResponse login) {
+        return (String) server.users.get(login.getUserVo().getUserId()).get("phone");
+    }
+
+    @Test
+    public void olderHistoryPagesInWhenPulledDown() {
+        for (int i = 0; i < 25; i++) {
+            TestServer.send(other, me.getUserVo().getUserId(), 0, "m" + i);
+        }
+        TestServer.awaitDelivered(other.getUserVo().getImId(), "m24");
+        ChatActivity chat = openChat(other);
+        TestServer.await(() -> messages(chat).getAdapter().getItemCount() == 20);
+        View refresh = chat.findViewById(R.id.refreshLayout);
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 400, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 400, 0));
+        TestServer.await(() -> messages(chat).getAdapter().getItemCount() == 25);
+        assertTrue(bodyAt(chat, 0).contains("\"m0\""));
+        assertTrue(bodyAt(chat, 24).contains("\"m24\""));
+    }
+
+    @Test
+    public void imageAndVoiceAreUploadedAndSent() throws Exception {
+        File image = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        ImageProvider.path = image.getPath();
+        Robolectric.setupContentProvider(ImageProvider.class, "test.images");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ChatActivity chat = openChat(other);
+        chat.findViewById(R.id.img_emoji).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_file).performClick();
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.images/1")));
+        TestServer.await(() -> !server.messages.isEmpty() && lastStored().get("chatType").equals(2));
+        ImageChat imageChat = GsonUtil.GsonToBean(lastStored().get("content"), ImageChat.class);
+        assertTrue(imageChat.getImgUrl(), imageChat.getImgUrl().startsWith(server.url() + "/files/"));
+
+        File voice = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "voice.amr");
+        Files.write(voice.toPath(), new byte[]{4, 5, 6, 7});
+        chat.recordEnd(voice.getPath(), 3);
+        TestServer.await(() -> lastStored().get("chatType").equals(3));
+        VoiceChat voiceChat = GsonUtil.GsonToBean(lastStored().get("content"), VoiceChat.class);
+        assertEquals(3, voiceChat.getDuration());
+        String key = voiceChat.getUrl().substring(voiceChat.getUrl().lastIndexOf('/') + 1);
+        assertEquals(4, server.files.get(key).length);
+    }
+
+    /** The picker's answer: a content Uri whose _data is the picked file. */
+    public static class ImageProvider extends ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{path});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void chatNeedingVipOpensTheVipDialog() {
+        server.chatNeedsVip = true;
+        ChatActivity chat = openChat(other);
+        int stored = server.messages.size();
+        typeAndSend(chat, "hi");
+        TestServer.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(com.miriria.module_vip.R.id.open_vip) != null);
+        assertEquals("开通VIP后才能发送消息", ShadowToast.getTextOfLatestToast());
+        assertEquals(stored, server.messages.size());
+    }
+
+    @Test
+    public void reportWithAReasonFromTheConfig() {
+        TestServer.send(other, me.getUserVo().getUserId(), 0, "广告");
+        TestServer.awaitDelivered(other.getUserVo().getImId(), "广告");
+        ChatActivity chat = openChat(other);
+        TestServer.await(() -> messages(chat).getAdapter().getItemCount() == 1);
+        chat.findViewById(R.id.more).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_report).performClick();
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        RecyclerView list = reasons.findViewById(R.id.rlv);
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 400);
+        assertEquals("广告骚扰", ((TextView) list.findViewHolderForAdapterPosition(1).itemView).getText().toString());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        TestServer.await(() -> "举报已提交,我们将尽快处理".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> report = server.reports.get(server.reports.size() - 1);
+        assertEquals(String.valueOf(other.getUserVo().getUserId()), report.get("toUserId"));
+        assertEquals("2", report.get("type"));
+    }
+
+    @Test
+    public void conversationListShowsLastMessageAndUnreadAndSystemLinks() {
+        TestServer.send(other, me.getUserVo().getUserId(), 0, "第一条");
+        TestServer.send(other, me.getUserVo().getUserId(), 0, "第二条");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(com.lg.fivetwosev.R.id.tv_message).performClick();
+        RecyclerView list = main.findViewById(R.id.rv_conversation);
+        TestServer.await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            com.tencent.imsdk.TIMConversation c = com.tencent.imsdk.TIMManager.getInstance()
+                    .getConversation(com.tencent.imsdk.TIMConversationType.C2C, other.getUserVo().getImId());
+            return c.getUnreadMessageNum() == 2;
+        });
+        main.findViewById(com.lg.fivetwosev.R.id.tv_home).performClick();
+        main.findViewById(com.lg.fivetwosev.R.id.tv_message).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 800);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("第二条", ((TextView) row.findViewById(R.id.content)).getText().toString());
+        assertEquals("2", ((TextView) row.findViewById(R.id.new_msg_num)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.new_msg_num).getVisibility());
+
+        View system = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("系统消息", ((TextView) system.findViewById(R.id.nick)).getText().toString());
+        system.performClick();
+        Intent sys = shadowOf(main).getNextStartedActivity();
+        Activity sysActivity = Robolectric.buildActivity(com.yy.chat.activity.SysMessageActivity.class, sys).setup().get();
+        RecyclerView sysList = sysActivity.findViewById(R.id.rv_sys_msg);
+        TestServer.await(() -> sysList.getAdapter().getItemCount() == 1);
+        sysList.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        sysList.layout(0, 0, 320, 800);
+        TextView text = sysList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sys_msg_text);
+        assertTrue(text.getText().toString().startsWith("欢迎加入！完善资料"));
+        ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
+        links[0].onClick(text);
+        Intent opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.lg.fivetwosev.activity.EditInfoActivity.class.getName(), opened.getComponent().getClassName());
+        assertFalse(sysActivity.isFinishing());
+    }
+}
