@@ -641,6 +641,7 @@ public class StubServer {
         long orderId = nextId++;
         order.put("orderId", orderId);
         order.put("kind", kind);
+        order.put("payType", payType);
         order.put("paid", false);
         orders.add(order);
         switch (payType == null ? "" : payType) {

@@ -132,11 +132,18 @@ public class TestServer {
         req.put("toUserId", String.valueOf(toUserId));
         req.put("chatType", String.valueOf(chatType));
         req.put("content", content);
+        post(from, "/api/chat/private", req);
+    }
+
+    /**
+     * A request of another user's client, straight to the server; it must succeed.
+     */
+    public static void post(LoginResponse from, String path, java.util.Map<String, String> req) {
         okhttp3.FormBody body = new okhttp3.FormBody.Builder().add("req", GsonUtil.GsonToString(req))
                 .add("userId", String.valueOf(from.getUserVo().getUserId()))
                 .add("token", from.getUserTokenVo().getToken()).build();
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(server.url() + "/api/chat/private").post(body).build()).execute()) {
+                .url(server.url() + path).post(body).build()).execute()) {
             if (!response.body().string().contains("\"code\":0")) {
                 throw new AssertionError("not sent");
             }

@@ -11,6 +11,9 @@ import com.lg.fivetwosev.activity.FeedbackActivity;
 import com.lg.fivetwosev.activity.MainActivity;
 import com.lg.fivetwosev.activity.PlayActivity;
 import com.lg.video_splicing.activity.SplicingActivity;
+import com.lj.module_shop.activity.CommodityActivity;
+import com.lj.module_shop.activity.ConfirmActivity;
+import com.lj.module_shop.activity.OrderListActivity;
 import com.miriria.module_login_register.activity.NoteLoginActivity;
 import com.miriria.module_login_register.activity.TextActivity;
 import com.miriria.module_login_register.activity.VerifyPhoneActivity;
@@ -52,6 +55,9 @@ public class AppRoutes implements IRouteGroup {
             {"/video_splicing/splicing_activity", SplicingActivity.class},
             {"/chat/chat", ChatActivity.class},
             {"/chat/sys_message_activity", SysMessageActivity.class},
+            {"/shop/commodity", CommodityActivity.class},
+            {"/shop/confirm", ConfirmActivity.class},
+            {"/shop/orderlist", OrderListActivity.class},
     };
 
     private final String group;

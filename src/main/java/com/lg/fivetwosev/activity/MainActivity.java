@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dl.module_topic.fragment.TopicFragment;
 import com.lg.fivetwosev.R;
 import com.lg.fivetwosev.databinding.ActivityMainBinding;
 import com.lg.fivetwosev.fragment.HomeFragment;
@@ -35,6 +36,7 @@ public class MainActivity extends BaseActivity {
         tabs = new View[]{mainBinding.tvHome, mainBinding.tvTopic, mainBinding.tvMessage, mainBinding.tvMine};
         SwitchVo switches = AppUtil.getLoginResponse().getSwitchVo();
         if (switches != null && switches.isHasImEntrance()) {
+            mainBinding.tvTopic.setVisibility(View.VISIBLE);
             mainBinding.tvMessage.setVisibility(View.VISIBLE);
         }
         show(0);
@@ -44,6 +46,8 @@ public class MainActivity extends BaseActivity {
         switch (index) {
             case 0:
                 return new HomeFragment();
+            case 1:
+                return new TopicFragment();
             case 2:
                 return new MessageFragment();
             default:

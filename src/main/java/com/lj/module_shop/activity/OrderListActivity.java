@@ -16,6 +16,8 @@ import com.miriria.base_self_innovate.mvp.order.OrderPresenter;
 import com.miriria.base_self_innovate.mvp.order.OrderViews;
 import com.lj.module_shop.R;
 import com.lj.module_shop.R2;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lj.module_shop.adapter.OrderListAdapter;
 
 import java.util.ArrayList;
@@ -24,6 +26,7 @@ import java.util.List;
 /**
  * Shows the user's order list, filled once per creation from OrderPresenter.
  */
+@Route(path = "/shop/orderlist")
 public class OrderListActivity extends BaseActivity implements OrderViews {
 
     @BindView(R2.id.rlv)

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.miriria.base_self_innovate.model.vo.BannerVo;
 import com.youth.banner.loader.ImageLoader;
 
 /**
