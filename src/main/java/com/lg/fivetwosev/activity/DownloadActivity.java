@@ -95,14 +95,6 @@ public class DownloadActivity extends BaseActivity {
                     @Override
                     public void onFail(NetWordResult result, String message) {
                     }
-
-                    @Override
-                    public void onBegin() {
-                    }
-
-                    @Override
-                    public void onEnd() {
-                    }
                 }));
         showCustomToast("已下载到我的作品");
         finish();

@@ -40,14 +40,6 @@ public class SplashActivity extends BaseActivity {
                 showCustomToast(message);
                 finish();
             }
-
-            @Override
-            public void onBegin() {
-            }
-
-            @Override
-            public void onEnd() {
-            }
         }));
     }
 

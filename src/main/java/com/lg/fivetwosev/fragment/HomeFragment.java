@@ -76,14 +76,6 @@ public class HomeFragment extends Fragment {
             @Override
             public void onFail(NetWordResult result, String message) {
             }
-
-            @Override
-            public void onBegin() {
-            }
-
-            @Override
-            public void onEnd() {
-            }
         }));
     }
 

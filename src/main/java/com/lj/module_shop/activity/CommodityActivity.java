@@ -49,14 +49,6 @@ public class CommodityActivity extends BaseActivity {
             public void onFail(NetWordResult result, String message) {
                 showCustomToast(message);
             }
-
-            @Override
-            public void onBegin() {
-            }
-
-            @Override
-            public void onEnd() {
-            }
         }));
     }
 

@@ -128,14 +128,6 @@ public class ConfirmActivity extends BaseActivity {
         public void onFail(NetWordResult result, String message) {
             showCustomToast(message);
         }
-
-        @Override
-        public void onBegin() {
-        }
-
-        @Override
-        public void onEnd() {
-        }
     }
 
     private void editAddress() {
@@ -192,14 +184,6 @@ public class ConfirmActivity extends BaseActivity {
                         public void onFail(NetWordResult result, String message) {
                             dissmissProgressDlg();
                             showCustomToast(message);
-                        }
-
-                        @Override
-                        public void onBegin() {
-                        }
-
-                        @Override
-                        public void onEnd() {
                         }
                     }));
         }

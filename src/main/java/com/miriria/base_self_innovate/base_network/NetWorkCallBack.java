@@ -1,5 +1,6 @@
 package com.miriria.base_self_innovate.base_network;
 
+import com.miriria.base_self_innovate.base_.BaseView;
 import com.miriria.base_self_innovate.util.LogUtil;
 
 import rx.Subscriber;
@@ -60,8 +61,31 @@ public class NetWorkCallBack {
 
         void onFail(NetWordResult result, String message);
 
-        void onBegin();
+        default void onBegin() {
+        }
 
-        void onEnd();
+        default void onEnd() {
+        }
+    }
+
+    /**
+     * A callback whose request's start and end are its view's begin and finish.
+     */
+    public abstract static class ViewCallBack implements BaseCallBack {
+        private final BaseView view;
+
+        public ViewCallBack(BaseView view) {
+            this.view = view;
+        }
+
+        @Override
+        public void onBegin() {
+            view.onBegin();
+        }
+
+        @Override
+        public void onEnd() {
+            view.onFinish();
+        }
     }
 }

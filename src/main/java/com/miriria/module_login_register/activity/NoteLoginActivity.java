@@ -108,14 +108,6 @@ public class NoteLoginActivity extends BaseActivity implements CodeView {
                     dissmissProgressDlg();
                     showCustomToast(message);
                 }
-
-                @Override
-                public void onBegin() {
-                }
-
-                @Override
-                public void onEnd() {
-                }
             }));
         }
 
@@ -123,14 +115,6 @@ public class NoteLoginActivity extends BaseActivity implements CodeView {
         public void onFail(NetWordResult result, String message) {
             dissmissProgressDlg();
             showCustomToast(message);
-        }
-
-        @Override
-        public void onBegin() {
-        }
-
-        @Override
-        public void onEnd() {
         }
     }
 

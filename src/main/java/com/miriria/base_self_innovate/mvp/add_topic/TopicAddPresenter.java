@@ -16,7 +16,7 @@ public class TopicAddPresenter implements BasePresenter {
     }
 
     public void topicAdd(long userId, String topic) {
-        NetWorkRequest.topicAdd(userId, topic, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+        NetWorkRequest.topicAdd(userId, topic, new NetWorkCallBack(new NetWorkCallBack.ViewCallBack(view) {
             @Override
             public void onSuccess(NetWordResult result) {
                 view.topicAddSuccess(result);
@@ -25,16 +25,6 @@ public class TopicAddPresenter implements BasePresenter {
             @Override
             public void onFail(NetWordResult result, String message) {
                 view.topicAddFailed(message);
-            }
-
-            @Override
-            public void onBegin() {
-                view.onBegin();
-            }
-
-            @Override
-            public void onEnd() {
-                view.onFinish();
             }
         }));
     }

@@ -18,7 +18,7 @@ public class BannerPresenter implements BasePresenter {
     }
 
     public void getBanner(int type) {
-        NetWorkRequest.getBanner(type, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+        NetWorkRequest.getBanner(type, new NetWorkCallBack(new NetWorkCallBack.ViewCallBack(view) {
             @Override
             public void onSuccess(NetWordResult result) {
                 view.onGetBanner(GsonUtil.GsonToList(result.getData(), BannerVo.class));
@@ -27,16 +27,6 @@ public class BannerPresenter implements BasePresenter {
             @Override
             public void onFail(NetWordResult result, String message) {
                 view.onMessageShow(message);
-            }
-
-            @Override
-            public void onBegin() {
-                view.onBegin();
-            }
-
-            @Override
-            public void onEnd() {
-                view.onFinish();
             }
         }));
     }

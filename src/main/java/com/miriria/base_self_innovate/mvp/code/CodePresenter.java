@@ -16,7 +16,7 @@ public class CodePresenter implements BasePresenter {
     }
 
     public void codeGet(String phone) {
-        NetWorkRequest.codeGet(phone, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+        NetWorkRequest.codeGet(phone, new NetWorkCallBack(new NetWorkCallBack.ViewCallBack(view) {
             @Override
             public void onSuccess(NetWordResult result) {
                 view.getCodeSuccess();
@@ -25,16 +25,6 @@ public class CodePresenter implements BasePresenter {
             @Override
             public void onFail(NetWordResult result, String message) {
                 view.getCodeFailed(message);
-            }
-
-            @Override
-            public void onBegin() {
-                view.onBegin();
-            }
-
-            @Override
-            public void onEnd() {
-                view.onFinish();
             }
         }));
     }

@@ -16,7 +16,7 @@ public class FeedbackPresenter implements BasePresenter {
     }
 
     public void feedBack(String contact, String content) {
-        NetWorkRequest.feedback(contact, content, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+        NetWorkRequest.feedback(contact, content, new NetWorkCallBack(new NetWorkCallBack.ViewCallBack(view) {
             @Override
             public void onSuccess(NetWordResult result) {
                 view.onFeedBakc();
@@ -25,16 +25,6 @@ public class FeedbackPresenter implements BasePresenter {
             @Override
             public void onFail(NetWordResult result, String message) {
                 view.onMessageShow(message);
-            }
-
-            @Override
-            public void onBegin() {
-                view.onBegin();
-            }
-
-            @Override
-            public void onEnd() {
-                view.onFinish();
             }
         }));
     }

@@ -18,7 +18,7 @@ public class OrderPresenter implements BasePresenter {
     }
 
     public void getOrderList() {
-        NetWorkRequest.getOrderList(new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+        NetWorkRequest.getOrderList(new NetWorkCallBack(new NetWorkCallBack.ViewCallBack(view) {
             @Override
             public void onSuccess(NetWordResult result) {
                 view.onGetOrderList(GsonUtil.GsonToList(result.getData(), MallOrderVo.class));
@@ -27,16 +27,6 @@ public class OrderPresenter implements BasePresenter {
             @Override
             public void onFail(NetWordResult result, String message) {
                 view.onMessageShow(message);
-            }
-
-            @Override
-            public void onBegin() {
-                view.onBegin();
-            }
-
-            @Override
-            public void onEnd() {
-                view.onFinish();
             }
         }));
     }

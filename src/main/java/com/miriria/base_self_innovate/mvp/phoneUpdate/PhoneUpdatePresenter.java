@@ -16,7 +16,7 @@ public class PhoneUpdatePresenter implements BasePresenter {
     }
 
     public void updatePhone(String phone, String code) {
-        NetWorkRequest.updatePhone(phone, code, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+        NetWorkRequest.updatePhone(phone, code, new NetWorkCallBack(new NetWorkCallBack.ViewCallBack(view) {
             @Override
             public void onSuccess(NetWordResult result) {
                 view.updateSuccess();
@@ -25,16 +25,6 @@ public class PhoneUpdatePresenter implements BasePresenter {
             @Override
             public void onFail(NetWordResult result, String message) {
                 view.updateFail(message);
-            }
-
-            @Override
-            public void onBegin() {
-                view.onBegin();
-            }
-
-            @Override
-            public void onEnd() {
-                view.onFinish();
             }
         }));
     }

@@ -18,7 +18,7 @@ public class TopicListPresenter implements BasePresenter {
     }
 
     public void getTopicList(int mode) {
-        NetWorkRequest.topicList(new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+        NetWorkRequest.topicList(new NetWorkCallBack(new NetWorkCallBack.ViewCallBack(view) {
             @Override
             public void onSuccess(NetWordResult result) {
                 view.getListSuccess(GsonUtil.GsonToList(result.getData(), OnlineResponse.class), mode);
@@ -27,16 +27,6 @@ public class TopicListPresenter implements BasePresenter {
             @Override
             public void onFail(NetWordResult result, String message) {
                 view.getListFailed(message);
-            }
-
-            @Override
-            public void onBegin() {
-                view.onBegin();
-            }
-
-            @Override
-            public void onEnd() {
-                view.onFinish();
             }
         }));
     }

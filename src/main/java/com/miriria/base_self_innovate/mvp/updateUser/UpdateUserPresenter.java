@@ -17,7 +17,7 @@ public class UpdateUserPresenter implements BasePresenter {
     }
 
     public void update(Map<String, String> params) {
-        NetWorkRequest.updateUser(params, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+        NetWorkRequest.updateUser(params, new NetWorkCallBack(new NetWorkCallBack.ViewCallBack(view) {
             @Override
             public void onSuccess(NetWordResult result) {
                 view.updateSuccess(result);
@@ -26,16 +26,6 @@ public class UpdateUserPresenter implements BasePresenter {
             @Override
             public void onFail(NetWordResult result, String message) {
                 view.updateFailed(message);
-            }
-
-            @Override
-            public void onBegin() {
-                view.onBegin();
-            }
-
-            @Override
-            public void onEnd() {
-                view.onFinish();
             }
         }));
     }
