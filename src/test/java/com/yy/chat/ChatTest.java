@@ -69,6 +69,7 @@ public class ChatTest {
     @After
     public void tearDown() {
         server.chatNeedsVip = false;
+        com.alipay.sdk.app.PayTask.answerForTests("4000");
     }
 
     /** The app signed in as the phone's user, IM included. */
@@ -225,6 +226,16 @@ public class ChatTest {
                 && ShadowDialog.getLatestDialog().findViewById(com.miriria.module_vip.R.id.open_vip) != null);
         assertEquals("开通VIP后才能发送消息", ShadowToast.getTextOfLatestToast());
         assertEquals(stored, server.messages.size());
+
+        // Paid: the billing stand-in answers so, and the payment service tells the server.
+        Dialog vip = ShadowDialog.getLatestDialog();
+        RecyclerView prices = vip.findViewById(com.miriria.module_vip.R.id.priceRCV);
+        TestServer.await(() -> prices.getAdapter() != null);
+        com.alipay.sdk.app.PayTask.answerForTests("9000");
+        server.users.get(me.getUserVo().getUserId()).put("vip", 1);
+        vip.findViewById(com.miriria.module_vip.R.id.open_vip).performClick();
+        TestServer.await(() -> com.miriria.base_self_innovate.util.AppUtil.getLoginResponse().getUserVo().getVip() == 1);
+        assertFalse(vip.isShowing());
     }
 
     @Test
