@@ -180,9 +180,17 @@ public class TIMManager {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             } catch (Exception e) {
-                if (login == session && userConfig.connListener != null) {
-                    main.post(() -> userConfig.connListener.onDisconnected(6012, String.valueOf(e)));
-                }
+                main.post(() -> {
+                    if (login != session) {
+                        return;
+                    }
+                    // The signature no longer holds: the user signed in again elsewhere.
+                    if (e instanceof SignedOutException && userConfig.userStatusListener != null) {
+                        userConfig.userStatusListener.onForceOffline();
+                    } else if (userConfig.connListener != null) {
+                        userConfig.connListener.onDisconnected(6012, String.valueOf(e));
+                    }
+                });
             }
         }, "im-poll").start();
     }
@@ -212,10 +220,18 @@ public class TIMManager {
         });
     }
 
-    JSONObject post(String path, FormBody body) throws IOException, org.json.JSONException {
+    JSONObject post(String path, FormBody body) throws IOException, JSONException {
         String base = Constant.PROXY_SERVER_URL.replaceAll("/+$", "");
         try (Response response = client.newCall(new Request.Builder().url(base + path).post(body).build()).execute()) {
-            return new JSONObject(response.body().string());
+            JSONObject answer = new JSONObject(response.body().string());
+            if (answer.getInt("code") == 70013 && !path.equals("/im/login")) {
+                throw new SignedOutException();
+            }
+            return answer;
         }
+    }
+
+    /** The service no longer takes the signature of this login. */
+    static class SignedOutException extends IOException {
     }
 }

@@ -5,14 +5,8 @@ package com.tencent.imsdk;
  * its service cannot be had here); backed by the server replacement in stubs/server.
  */
 public class TIMSdkConfig {
-    private final int sdkAppId;
-
+    /** The app's id on the IM service; the stand-in's service serves one app. */
     public TIMSdkConfig(int sdkAppId) {
-        this.sdkAppId = sdkAppId;
-    }
-
-    public int getSdkAppId() {
-        return sdkAppId;
     }
 
     public TIMSdkConfig enableLogPrint(boolean enable) {

@@ -7,7 +7,6 @@ package com.tencent.imsdk;
 public class TIMUserConfig {
     TIMUserStatusListener userStatusListener;
     TIMConnListener connListener;
-    TIMRefreshListener refreshListener;
 
     public TIMUserConfig setUserStatusListener(TIMUserStatusListener listener) {
         userStatusListener = listener;
@@ -24,7 +23,6 @@ public class TIMUserConfig {
     }
 
     public TIMUserConfig setRefreshListener(TIMRefreshListener listener) {
-        refreshListener = listener;
         return this;
     }
 

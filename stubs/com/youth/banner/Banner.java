@@ -68,11 +68,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    /** The position shown now. */
-    public int getCurrentItem() {
-        return current;
-    }
-
     public Banner start() {
         handler.removeCallbacksAndMessages(null);
         removeAllViews();
