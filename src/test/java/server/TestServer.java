@@ -20,6 +20,14 @@ import java.util.function.BooleanSupplier;
  */
 public class TestServer {
     private static StubServer server;
+    private static int phones = 100;
+
+    /**
+     * A phone number that no earlier test of this run used.
+     */
+    public static synchronized String newPhone() {
+        return "13" + String.format("%09d", phones++);
+    }
 
     /**
      * Starts the server once and points the app's setting at it.

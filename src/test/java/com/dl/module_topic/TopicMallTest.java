@@ -50,9 +50,8 @@ public class TopicMallTest {
     public void setUp() {
         server = TestServer.get();
         TestServer.routerToThisApp();
-        String suffix = String.valueOf(100 + (int) (Math.random() * 899));
-        other = TestServer.login("13400000" + suffix);
-        me = TestServer.login("13500000" + suffix);
+        other = TestServer.login(TestServer.newPhone());
+        me = TestServer.login(TestServer.newPhone());
         TestServer.loadConfig();
     }
 

@@ -49,7 +49,7 @@ public class MineScreensTest {
     public void setUp() {
         server = TestServer.get();
         TestServer.routerToThisApp();
-        userId = TestServer.login("13600000" + (100 + (int) (Math.random() * 899))).getUserVo().getUserId();
+        userId = TestServer.login(TestServer.newPhone()).getUserVo().getUserId();
     }
 
     /** The screen that the mine tab's entry opens. */

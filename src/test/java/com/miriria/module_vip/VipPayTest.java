@@ -41,7 +41,7 @@ public class VipPayTest {
     public void setUp() {
         server = TestServer.get();
         TestServer.routerToThisApp();
-        userId = TestServer.login("13300000" + (100 + (int) (Math.random() * 899))).getUserVo().getUserId();
+        userId = TestServer.login(TestServer.newPhone()).getUserVo().getUserId();
         TestServer.loadConfig();
     }
 

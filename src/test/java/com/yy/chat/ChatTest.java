@@ -61,9 +61,8 @@ public class ChatTest {
     public void setUp() {
         server = TestServer.get();
         TestServer.routerToThisApp();
-        String suffix = String.valueOf(100 + (int) (Math.random() * 899));
-        other = TestServer.login("13200000" + suffix);
-        me = signIn("13100000" + suffix);
+        other = TestServer.login(TestServer.newPhone());
+        me = signIn(TestServer.newPhone());
     }
 
     @After

@@ -58,7 +58,7 @@ public class VideoToolsTest {
     public void setUp() throws IOException {
         server = TestServer.get();
         TestServer.routerToThisApp();
-        TestServer.login("13900000" + (100 + (int) (Math.random() * 899)));
+        TestServer.login(TestServer.newPhone());
         dir = Files.createTempDirectory("videos").toFile();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
