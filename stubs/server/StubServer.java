@@ -585,7 +585,6 @@ public class StubServer {
         im.put("msgId", message.get("msgId"));
         im.put("time", (Long) message.get("time") / 1000);
         im.put("isSelf", from == userId);
-        im.put("sender", from == 0 ? "admin" : users.containsKey(from) ? users.get(from).get("imId") : "");
         long other = from == userId ? (Long) message.get("toUserId") : from;
         im.put("peer", other == 0 ? SYSTEM_PEER : users.containsKey(other) ? users.get(other).get("imId") : "");
         im.put("data", message.get("body"));

@@ -140,7 +140,6 @@ public class TIMManager {
         message.msgId = json.getLong("msgId");
         message.timestamp = json.getLong("time");
         message.self = json.getBoolean("isSelf");
-        message.sender = json.getString("sender");
         message.peer = json.getString("peer");
         TIMCustomElem elem = new TIMCustomElem();
         elem.setData(json.getString("data").getBytes(StandardCharsets.UTF_8));

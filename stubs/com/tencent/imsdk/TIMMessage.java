@@ -12,7 +12,6 @@ public class TIMMessage {
     long msgId;
     long timestamp;
     boolean self;
-    String sender;
     String peer;
 
     public int addElement(TIMElem elem) {
@@ -35,10 +34,6 @@ public class TIMMessage {
 
     public boolean isSelf() {
         return self;
-    }
-
-    public String getSender() {
-        return sender;
     }
 
     public String getMsgId() {

@@ -11,13 +11,11 @@ import java.io.IOException;
  * prepared.
  */
 public class MusicPlayer {
-    private final Context context;
     private MediaPlayer player;
     private AnimationDrawable animation;
     private OnMusicListener listener;
 
     public MusicPlayer(Context context, OnMusicListener listener) {
-        this.context = context;
         this.listener = listener;
     }
 
