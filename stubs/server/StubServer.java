@@ -63,6 +63,10 @@ public class StubServer {
         http.createContext("/", this::handle);
         base = "http://127.0.0.1:" + http.getAddress().getPort();
         commodities = catalog();
+        // The pictures that the catalog and the pay ways name, shipped beside this file.
+        for (String name : new String[]{"item301.png", "item302.png", "alipay.png", "wechat.png", "web.png"}) {
+            files.put(name, readAll(StubServer.class.getResourceAsStream("files/" + name)));
+        }
     }
 
     public static void main(String[] args) throws IOException {

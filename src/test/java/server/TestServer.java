@@ -108,14 +108,6 @@ public class TestServer {
      * Signs IM in as the stored login, as the login screen does, and waits until it is in.
      */
     public static void imLogin() {
-        // One process signs in once; the tests' processes sign in again and again.
-        try {
-            java.lang.reflect.Field listeners = com.tencent.imsdk.TIMManager.class.getDeclaredField("messageListeners");
-            listeners.setAccessible(true);
-            ((java.util.List<?>) listeners.get(com.tencent.imsdk.TIMManager.getInstance())).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         com.miriria.base_self_innovate.im.MyTIMManager.getInstance().initAndLogin();
         String imId = AppUtil.getLoginResponse().getUserTokenVo().getImId();
         await(() -> imId.equals(com.tencent.imsdk.TIMManager.getInstance().getLoginUser()));

@@ -1,13 +1,14 @@
 package com.zhihu.matisse;
 
 /*
- * Stand-in for Matisse (the picker library is not served): it hands the choice to the system's
- * picker, asked for the chosen media kinds, and reads the chosen Uris from its answer.
+ * Stand-in for Matisse (the picker library is not served): it hands the choice to the media store's
+ * own picker of images (the only kinds that MimeType holds), and reads the chosen Uris from its answer.
  */
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.zhihu.matisse.engine.ImageEngine;
 
@@ -27,7 +28,7 @@ public final class Matisse {
     }
 
     public SelectionCreator choose(Set<MimeType> mimeTypes) {
-        return new SelectionCreator(mimeTypes);
+        return new SelectionCreator();
     }
 
     public static List<Uri> obtainResult(Intent data) {
@@ -44,17 +45,10 @@ public final class Matisse {
     }
 
     public final class SelectionCreator {
-        private final Set<MimeType> mimeTypes;
-        private boolean singleMediaType;
         private int maxSelectable = 1;
         private ImageEngine imageEngine;
 
-        SelectionCreator(Set<MimeType> mimeTypes) {
-            this.mimeTypes = mimeTypes;
-        }
-
         public SelectionCreator showSingleMediaType(boolean singleMediaType) {
-            this.singleMediaType = singleMediaType;
             return this;
         }
 
@@ -69,16 +63,8 @@ public final class Matisse {
         }
 
         public void forResult(int requestCode) {
-            String[] types = new String[mimeTypes.size()];
-            int i = 0;
-            for (MimeType type : mimeTypes) {
-                types[i++] = type.mimeTypeName;
-            }
-            Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
-                    .setType(singleMediaType ? types[0].substring(0, types[0].indexOf('/')) + "/*" : "*/*")
-                    .putExtra(Intent.EXTRA_MIME_TYPES, types)
-                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectable > 1)
-                    .addCategory(Intent.CATEGORY_OPENABLE);
+            Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectable > 1);
             activity.startActivityForResult(intent, requestCode);
         }
     }

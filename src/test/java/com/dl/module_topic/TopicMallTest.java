@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -128,7 +129,9 @@ public class TopicMallTest {
         topicTab();
         View card = main.findViewById(R.id.card);
         TestServer.await(() -> card.getVisibility() == View.VISIBLE);
-        ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0).performClick();
+        ImageView picture = (ImageView) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
+        TestServer.await(() -> picture.getDrawable() != null);
+        picture.performClick();
         Intent commodityIntent = shadowOf(main).getNextStartedActivity();
         assertEquals("301", commodityIntent.getStringExtra("target"));
         Activity commodity = Robolectric.buildActivity(com.lj.module_shop.activity.CommodityActivity.class, commodityIntent).setup().get();

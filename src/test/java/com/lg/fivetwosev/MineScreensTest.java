@@ -9,7 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
+import android.provider.MediaStore;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -34,6 +34,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Map;
 
+import server.MediaStoreRows;
 import server.StubServer;
 import server.TestServer;
 
@@ -87,8 +88,9 @@ public class MineScreensTest {
         Activity edit = openFromMine(R.id.tv_edit_info);
         edit.findViewById(R.id.faceCiv).performClick();
         Intent picker = shadowOf(edit).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        assertEquals(Intent.ACTION_PICK, picker.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picker.getData());
+        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(MediaStoreRows.add(picker.getData(), png.getPath())));
         edit.findViewById(R.id.finishTv).performClick();
         TestServer.await(() -> edit.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
         assertEquals("已提交", ShadowToast.getTextOfLatestToast());

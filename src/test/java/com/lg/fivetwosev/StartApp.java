@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lg.fivetwosev.activity.SplashActivity;
@@ -32,7 +33,7 @@ import server.TestServer;
 
 /**
  * The start command (README): the app started from its launcher under Robolectric against the stub
- * server, as a new user goes through it: consent, phone login with the SMS code, main screen. Each
+ * server, as a new user goes through it: consent, phone login with the SMS code, main screen, mine and topic tabs. Each
  * screen's texts are printed and its picture written under target/screens. Not a test: surefire
  * runs it only when named (-Dtest=StartApp).
  */
@@ -65,6 +66,12 @@ public class StartApp {
         show("main", main.getWindow().getDecorView());
         main.findViewById(com.lg.fivetwosev.R.id.tv_mine).performClick();
         show("mine", main.getWindow().getDecorView());
+        main.findViewById(com.lg.fivetwosev.R.id.tv_topic).performClick();
+        TestServer.await(() -> {
+            ViewGroup banner = main.findViewById(com.dl.module_topic.R.id.banner);
+            return banner != null && banner.getChildCount() > 0 && ((ImageView) banner.getChildAt(0)).getDrawable() != null;
+        });
+        show("topic", main.getWindow().getDecorView());
     }
 
     private static Activity open(Intent intent) throws IOException {

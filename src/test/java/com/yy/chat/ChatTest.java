@@ -7,12 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
@@ -37,13 +32,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
+import server.MediaStoreRows;
 import server.StubServer;
 import server.TestServer;
 
@@ -56,6 +55,7 @@ public class ChatTest {
     private StubServer server;
     private LoginResponse other;
     private LoginResponse me;
+    private final List<ActivityController<ChatActivity>> chats = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -69,6 +69,8 @@ public class ChatTest {
     public void tearDown() {
         server.chatNeedsVip = false;
         com.alipay.sdk.app.PayTask.answerForTests("4000");
+        // Left as the user leaves them, so that no earlier chat hears this test's events.
+        chats.forEach(chat -> chat.pause().stop().destroy());
     }
 
     /** The app signed in as the phone's user, IM included. */
@@ -83,9 +85,10 @@ public class ChatTest {
         Intent intent = new Intent().putExtra("toUserId", with.getUserVo().getUserId())
                 .putExtra("toUserName", with.getUserVo().getNick())
                 .putExtra("toUserImId", with.getUserVo().getImId());
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        chats.add(chat);
         shadowOf(Looper.getMainLooper()).idle();
-        return chat;
+        return chat.get();
     }
 
     private static RecyclerView messages(Activity chat) {
@@ -128,6 +131,10 @@ public class ChatTest {
         return new String(((com.tencent.imsdk.TIMCustomElem) adapter.getMessages().get(position).getElement(0)).getData());
     }
 
+    private static com.tencent.imsdk.TIMConversation conversation(LoginResponse with) {
+        return com.tencent.imsdk.TIMManager.getInstance().getConversation(com.tencent.imsdk.TIMConversationType.C2C, with.getUserVo().getImId());
+    }
+
     private String phoneOf(LoginResponse login) {
         return (String) server.users.get(login.getUserVo().getUserId()).get("phone");
     }
@@ -154,8 +161,6 @@ public class ChatTest {
     public void imageAndVoiceAreUploadedAndSent() throws Exception {
         File image = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         Files.write(image.toPath(), new byte[]{1, 2, 3});
-        ImageProvider.path = image.getPath();
-        Robolectric.setupContentProvider(ImageProvider.class, "test.images");
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ChatActivity chat = openChat(other);
@@ -163,7 +168,7 @@ public class ChatTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_file).performClick();
         Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.images/1")));
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(MediaStoreRows.add(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image.getPath())));
         TestServer.await(() -> !server.messages.isEmpty() && lastStored().get("chatType").equals(2));
         ImageChat imageChat = GsonUtil.GsonToBean(lastStored().get("content"), ImageChat.class);
         assertTrue(imageChat.getImgUrl(), imageChat.getImgUrl().startsWith(server.url() + "/files/"));
@@ -178,43 +183,6 @@ public class ChatTest {
         assertEquals(4, server.files.get(key).length);
     }
 
-    /** The picker's answer: a content Uri whose _data is the picked file. */
-    public static class ImageProvider extends ContentProvider {
-        static String path;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
-            cursor.addRow(new Object[]{path});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
-
     @Test
     public void chatNeedingVipOpensTheVipDialog() {
         server.chatNeedsVip = true;
@@ -225,6 +193,7 @@ public class ChatTest {
                 && ShadowDialog.getLatestDialog().findViewById(com.miriria.module_vip.R.id.open_vip) != null);
         assertEquals("开通VIP后才能发送消息", ShadowToast.getTextOfLatestToast());
         assertEquals(stored, server.messages.size());
+        com.tencent.imsdk.TIMConversation beforePaying = conversation(other);
 
         // Paid: the billing stand-in answers so, and the payment service tells the server.
         Dialog vip = ShadowDialog.getLatestDialog();
@@ -235,6 +204,14 @@ public class ChatTest {
         vip.findViewById(com.miriria.module_vip.R.id.open_vip).performClick();
         TestServer.await(() -> com.miriria.base_self_innovate.util.AppUtil.getLoginResponse().getUserVo().getVip() == 1);
         assertFalse(vip.isShowing());
+
+        // IM signed in again after the refresh; a new message is shown once.
+        TestServer.await(() -> conversation(other) != beforePaying);
+        int shown = messages(chat).getAdapter().getItemCount();
+        typeAndSend(chat, "开通了");
+        TestServer.await(() -> messages(chat).getAdapter().getItemCount() > shown);
+        assertEquals(shown + 1, messages(chat).getAdapter().getItemCount());
+        assertTrue(bodyAt(chat, shown).contains("开通了"));
     }
 
     @Test
@@ -266,9 +243,7 @@ public class ChatTest {
         RecyclerView list = main.findViewById(R.id.rv_conversation);
         TestServer.await(() -> {
             shadowOf(Looper.getMainLooper()).idle();
-            com.tencent.imsdk.TIMConversation c = com.tencent.imsdk.TIMManager.getInstance()
-                    .getConversation(com.tencent.imsdk.TIMConversationType.C2C, other.getUserVo().getImId());
-            return c.getUnreadMessageNum() == 2;
+            return conversation(other).getUnreadMessageNum() == 2;
         });
         main.findViewById(com.lg.fivetwosev.R.id.tv_home).performClick();
         main.findViewById(com.lg.fivetwosev.R.id.tv_message).performClick();

@@ -9,9 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -41,6 +41,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import server.MediaStoreRows;
 import server.StubServer;
 import server.TestServer;
 
@@ -65,8 +66,12 @@ public class VideoToolsTest {
 
     /** A 3 s video of ffmpeg's test pattern, 10 frames a second. */
     private String makeVideo(String name, String size) throws Exception {
+        return makeVideo(name, size, 3);
+    }
+
+    private String makeVideo(String name, String size, int seconds) throws Exception {
         File file = new File(dir, name);
-        run("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=size=" + size + ":rate=10", "-t", "3", "-pix_fmt", "yuv420p", file.getPath());
+        run("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=size=" + size + ":rate=10", "-t", String.valueOf(seconds), "-pix_fmt", "yuv420p", file.getPath());
         return file.getPath();
     }
 
@@ -104,8 +109,8 @@ public class VideoToolsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(entry).performClick();
         Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertEquals("video/*", pick.getType());
-        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(video))));
+        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, pick.getData());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(MediaStoreRows.add(pick.getData(), video)));
         Intent tool = shadowOf(main).getNextStartedActivity();
         assertEquals(video, tool.getStringExtra("videoPath"));
         return Robolectric.buildActivity(type, tool).setup().get();
@@ -189,19 +194,20 @@ public class VideoToolsTest {
 
     @Test
     public void pictureInPictureOverlaysTheSecondVideo() throws Exception {
-        String video = makeVideo("big.mp4", "320x240");
+        String video = makeVideo("big.mp4", "320x240", 5);
         String small = makeVideo("small.mp4", "160x120");
         Activity pip = openTool(com.lg.fivetwosev.R.id.tv_pip, video, com.yy.yy_edit_video.activity.PicInPicActivity.class);
         pip.findViewById(R.id.tv_save).performClick();
         assertEquals("请先添加画中画视频", ShadowToast.getTextOfLatestToast());
         pip.findViewById(R.id.ll_add_video).performClick();
         Intent pick = shadowOf(pip).getNextStartedActivityForResult().intent;
-        shadowOf(pip).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(small))));
+        shadowOf(pip).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(MediaStoreRows.add(pick.getData(), small)));
         pip.findViewById(R.id.tv_save).performClick();
         String work = savedWork(pip);
         Map<String, Object> out = probe(work);
         assertEquals(320.0, number(out, "width"), 0);
         assertEquals(240.0, number(out, "height"), 0);
+        assertEquals(5.0, number(out, "duration"), 0.2);
         assertFalse(Arrays.equals(firstFrame(video), firstFrame(work)));
     }
 
@@ -254,7 +260,7 @@ public class VideoToolsTest {
         assertEquals("请至少选择两个视频", ShadowToast.getTextOfLatestToast());
         splice.findViewById(com.lg.video_splicing.R.id.tv_add).performClick();
         Intent pick = shadowOf(splice).getNextStartedActivityForResult().intent;
-        shadowOf(splice).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(second))));
+        shadowOf(splice).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(MediaStoreRows.add(pick.getData(), second)));
         splice.findViewById(com.lg.video_splicing.R.id.tv_save).performClick();
         Map<String, Object> out = probe(savedWork(splice));
         assertEquals(6.0, number(out, "duration"), 0.2);

@@ -31,6 +31,7 @@ public class MyTIMManager {
 
     private static String TAG = "MyTIMManager";
     private newMessageListener listener;
+    private boolean messageListenerAdded;
     /**
      * Double-checked locking; it depends on INSTANCE being volatile so that no thread sees a
      * half-built instance.
@@ -128,8 +129,11 @@ public class MyTIMManager {
         timUserConfig.enableReadReceipt(true);
         TIMManager.getInstance().setUserConfig(timUserConfig);
 
-        // Each call adds another listener, so calling initAndLogin twice forwards each message
-        // twice.
+        // The message listener is added only once, however often initAndLogin runs.
+        if (messageListenerAdded) {
+            return;
+        }
+        messageListenerAdded = true;
         TIMManager.getInstance().addMessageListener(new TIMMessageListener() {//消息监听器
             @Override
             public boolean onNewMessages(List<TIMMessage> msgs) {//消息的内容为TIMMessage

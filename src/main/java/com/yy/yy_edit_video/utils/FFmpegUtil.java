@@ -53,7 +53,7 @@ public class FFmpegUtil {
         args.add("-i");
         args.add(smallPath);
         args.add("-filter_complex");
-        args.add("[1:v]scale=trunc(iw/6)*2:-2[small];[0:v][small]overlay=W-w-20:20:shortest=1");
+        args.add("[1:v]scale=trunc(iw/6)*2:-2[small];[0:v][small]overlay=W-w-20:20:eof_action=pass");
         return encodeTo(args, outputPath);
     }
 

@@ -7,12 +7,12 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 /**
- * Asking the system for a video, and the file behind the one it gives.
+ * Asking the media store's picker for a video, and the file behind the one it gives.
  */
 public class VideoPickUtil {
 
     public static Intent pickIntent() {
-        return new Intent(Intent.ACTION_GET_CONTENT).setType("video/*");
+        return new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
     }
 
     /**
