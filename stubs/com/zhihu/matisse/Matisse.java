@@ -46,7 +46,6 @@ public final class Matisse {
 
     public final class SelectionCreator {
         private int maxSelectable = 1;
-        private ImageEngine imageEngine;
 
         public SelectionCreator showSingleMediaType(boolean singleMediaType) {
             return this;
@@ -58,7 +57,6 @@ public final class Matisse {
         }
 
         public SelectionCreator imageEngine(ImageEngine imageEngine) {
-            this.imageEngine = imageEngine;
             return this;
         }
 
