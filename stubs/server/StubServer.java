@@ -56,6 +56,8 @@ public class StubServer {
     /** The video hall: videos that anyone may play and download. */
     public final List<Map<String, Object>> videos = new ArrayList<>();
     public final Map<Long, Map<String, Object>> addresses = new HashMap<>();
+    /** The VIP price items, the last one for life. */
+    public final List<Map<String, Object>> vipItems = vipItems();
     private long nextId = 10001;
 
     public StubServer(int port) throws IOException {
@@ -216,7 +218,7 @@ public class StubServer {
             case "/api/chat/private":
                 return chat(user, req);
             case "/api/pay/getVipItem":
-                return answer(OK, "", Map.of("data", vipItems()));
+                return answer(OK, "", Map.of("data", vipItems));
             case "/api/pay/order":
                 return pay(userId, req.get("payType"), "vip", req);
             case "/api/topic/add":
@@ -300,8 +302,8 @@ public class StubServer {
             user.put("imId", "im" + userId);
             user.put("address", "深圳");
             users.put(userId, user);
-            store(null, user, 4, "欢迎加入！[jump=3 ext=0 colorType=1]完善资料[/jump]，让更多人认识你；"
-                    + "使用前请阅读[jump=7 ext=0 colorType=1]《用户协议》[/jump]。");
+            store(null, user, 4, "欢迎加入！[jump=1 ext=3 colorType=1]完善资料[/jump]，让更多人认识你；"
+                    + "使用前请阅读[jump=2 ext=7 colorType=1]《用户协议》[/jump]。");
         }
         codes.remove(phone);
         long userId = (Long) user.get("userId");
@@ -360,12 +362,12 @@ public class StubServer {
 
     private Map<String, Object> protocol() {
         Map<String, Object> vo = new LinkedHashMap<>();
-        vo.put("userProtocol", "<h3>用户协议</h3><p>使用本应用即表示您同意遵守本协议。</p>");
+        vo.put("userProtocol", "<h3 style=\"color:#333333\">用户协议</h3><p>使用本应用即表示您同意遵守本协议。</p>");
         vo.put("secrecyProtocol", "<h3>隐私政策</h3><p>我们只收集提供服务所需的信息。</p>");
         vo.put("pactTipTitle", "用户协议和隐私政策");
         vo.put("userAuthTipTitle", "温馨提示");
-        vo.put("userAuthTip", "请您阅读并同意[jump=7 ext=0 colorType=1]《用户协议》[/jump]和"
-                + "[jump=8 ext=0 colorType=1]《隐私政策》[/jump]后开始使用。");
+        vo.put("userAuthTip", "请您阅读并同意[jump=1 ext=7 colorType=1]《用户协议》[/jump]和"
+                + "[jump=2 ext=8 colorType=1]《隐私政策》[/jump]后开始使用。");
         vo.put("agreeButtonTitle", "同意");
         vo.put("refuseButtonTitle", "不同意");
         vo.put("friendTip", "请文明聊天");

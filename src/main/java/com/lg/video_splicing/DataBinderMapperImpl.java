@@ -104,10 +104,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "itemEventHandler");
-      sKeys.put(2, "model");
-      sKeys.put(3, "splicingHandler");
-      sKeys.put(4, "viewHolder");
+      sKeys.put(7, "itemEventHandler");
+      sKeys.put(10, "model");
+      sKeys.put(13, "splicingHandler");
+      sKeys.put(17, "viewHolder");
     }
   }
 }

@@ -113,9 +113,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "itemEventHandler");
-      sKeys.put(2, "model");
-      sKeys.put(3, "viewHolder");
+      sKeys.put(7, "itemEventHandler");
+      sKeys.put(10, "model");
+      sKeys.put(17, "viewHolder");
     }
   }
 }

@@ -141,17 +141,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
     static {
-      // Ids here follow this module's own numbering (model is 4), not the BR constants above
-      // (model is 10), so a string looked up here must come from an id in this table's numbering.
+      // Ids here are the BR constants (model is 10).
       sKeys.put(0, "_all");
       sKeys.put(1, "addWaterHandler");
       sKeys.put(2, "cropHandler");
-      sKeys.put(3, "itemEventHandler");
-      sKeys.put(4, "model");
-      sKeys.put(5, "picHandler");
-      sKeys.put(6, "transformHandler");
-      sKeys.put(7, "trimHandler");
-      sKeys.put(8, "viewHolder");
+      sKeys.put(7, "itemEventHandler");
+      sKeys.put(10, "model");
+      sKeys.put(11, "picHandler");
+      sKeys.put(15, "transformHandler");
+      sKeys.put(16, "trimHandler");
+      sKeys.put(17, "viewHolder");
     }
   }
 

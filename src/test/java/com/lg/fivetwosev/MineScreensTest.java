@@ -71,6 +71,11 @@ public class MineScreensTest {
     @Test
     public void nickIsSaved() {
         Activity edit = openFromMine(R.id.tv_edit_info);
+        ((EditText) edit.findViewById(R.id.nickEtv)).setText("  ");
+        edit.findViewById(R.id.finishTv).performClick();
+        TestServer.await(() -> "请输入昵称".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(android.view.View.GONE, edit.findViewById(R.id.progress).getVisibility());
+        assertFalse(edit.isFinishing());
         ((EditText) edit.findViewById(R.id.nickEtv)).setText("小明");
         edit.findViewById(R.id.finishTv).performClick();
         TestServer.await(edit::isFinishing);
@@ -88,6 +93,14 @@ public class MineScreensTest {
         Activity edit = openFromMine(R.id.tv_edit_info);
         edit.findViewById(R.id.faceCiv).performClick();
         Intent picker = shadowOf(edit).getNextStartedActivityForResult().intent;
+        // A picked image whose provider gives no file path is refused, and the screen stays.
+        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://photos.example/1")));
+        edit.findViewById(R.id.finishTv).performClick();
+        assertEquals("无法读取该图片，请重新选择", ShadowToast.getTextOfLatestToast());
+        assertEquals(android.view.View.GONE, edit.findViewById(R.id.progress).getVisibility());
+        ShadowToast.reset();
+        edit.findViewById(R.id.faceCiv).performClick();
+        picker = shadowOf(edit).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, picker.getAction());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picker.getData());
         shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(MediaStoreRows.add(picker.getData(), png.getPath())));
@@ -123,10 +136,10 @@ public class MineScreensTest {
         AppUtil.saveProtocolVo(GsonUtil.GsonToBean(protocol.result.getData(), ProtocolVo.class));
         Activity agreement = openFromMine(R.id.tv_agreement);
         assertEquals("用户协议", ((TextView) agreement.findViewById(R.id.title)).getText().toString());
-        assertTrue(shadowOf((WebView) agreement.findViewById(R.id.webView)).getLastLoadData().data.contains("使用本应用"));
+        assertEquals(AppUtil.getProtocolVo().getUserProtocol(), shadowOf((WebView) agreement.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data);
         Activity privacy = openFromMine(R.id.tv_privacy);
         assertEquals("隐私政策", ((TextView) privacy.findViewById(R.id.title)).getText().toString());
-        assertTrue(shadowOf((WebView) privacy.findViewById(R.id.webView)).getLastLoadData().data.contains("只收集"));
+        assertTrue(shadowOf((WebView) privacy.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data.contains("只收集"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lg.fivetwosev.activity.MainActivity;
 import com.miriria.module_vip.activity.PayWebActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,12 @@ public class VipPayTest {
         TestServer.loadConfig();
     }
 
+    /** Runs what the test left queued, such as ButterKnife's re-enabling of clicks after the last one. */
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The VIP dialog opened from the mine tab, with the server's items shown. */
     private Dialog openVip() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -54,7 +61,7 @@ public class VipPayTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView prices = dialog.findViewById(R.id.priceRCV);
         TestServer.await(() -> prices.getAdapter() != null);
-        assertEquals(3, prices.getAdapter().getItemCount());
+        assertEquals(server.vipItems.size(), prices.getAdapter().getItemCount());
         return dialog;
     }
 
@@ -83,6 +90,19 @@ public class VipPayTest {
         assertEquals("3", lastOrder().get("itemId"));
         assertEquals(userId, lastOrder().get("userId"));
         assertEquals(false, lastOrder().get("paid"));
+    }
+
+    @Test
+    public void withoutALifetimeItemTheFirstShownIsOrdered() {
+        Map<String, Object> lifetime = server.vipItems.remove(2);
+        try {
+            Dialog dialog = openVip();
+            dialog.findViewById(R.id.open_vip).performClick();
+            TestServer.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("1", lastOrder().get("itemId"));
+        } finally {
+            server.vipItems.add(lifetime);
+        }
     }
 
     @Test

@@ -164,6 +164,13 @@ public class ChatTest {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ChatActivity chat = openChat(other);
+        int stored = server.messages.size();
+        chat.findViewById(R.id.img_emoji).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_camera).performClick();
+        Intent camera = shadowOf(chat).getNextStartedActivityForResult().intent;
+        shadowOf(chat).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(stored, server.messages.size());
         chat.findViewById(R.id.img_emoji).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_file).performClick();
         Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
@@ -232,6 +239,24 @@ public class ChatTest {
         Map<String, Object> report = server.reports.get(server.reports.size() - 1);
         assertEquals(String.valueOf(other.getUserVo().getUserId()), report.get("toUserId"));
         assertEquals("2", report.get("type"));
+    }
+
+    @Test
+    public void ownLastMessageWithoutItsReceiverStillLists() {
+        signIn(phoneOf(other));
+        TestServer.send(me, other.getUserVo().getUserId(), 0, "发出去的");
+        synchronized (server) {
+            lastStored().put("body", ((String) lastStored().get("body")).replaceAll(",\"toUser\":\\{[^}]*}", ""));
+        }
+        signIn(phoneOf(me));
+        TestServer.awaitDelivered(other.getUserVo().getImId(), "发出去的");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(com.lg.fivetwosev.R.id.tv_message).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = main.findViewById(R.id.rv_conversation);
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 800);
+        assertEquals(2, list.getChildCount());
     }
 
     @Test

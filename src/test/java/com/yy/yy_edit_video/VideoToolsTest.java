@@ -277,6 +277,17 @@ public class VideoToolsTest {
         TestServer.await(() -> "倒放失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(trim.isFinishing());
         assertTrue(AppUtil.getWork().isEmpty());
+
+        // No storage to write the watermark picture on: the failure is shown and the dialog closes.
+        ShadowToast.reset();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        Activity add = openTool(com.lg.fivetwosev.R.id.tv_water, makeVideo("in.mp4", "320x240"), com.yy.yy_edit_video.activity.AddWaterActivity.class);
+        prepared(add.findViewById(R.id.video), 320, 240);
+        add.findViewById(R.id.tv_done).performClick();
+        android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        TestServer.await(() -> !loading.isShowing());
+        assertEquals("倒放失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
     }
 
     @Test

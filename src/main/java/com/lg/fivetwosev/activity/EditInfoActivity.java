@@ -167,8 +167,8 @@ public class EditInfoActivity extends BaseActivity implements UpdateUserView {
                         showCustomToast("请输入昵称");
                         return;
                     }
-                    // The progress view is hidden again only in the upload callbacks; on the path
-                    // without an avatar it stays visible until the presenter finishes.
+                    // The progress view is hidden again in the upload callbacks, or when the update
+                    // fails; on success the screen closes.
                     editInfoBinding.progress.setVisibility(View.VISIBLE);
                     if (faceUri == null) {
                         Map<String, String> params = new HashMap<>();
@@ -177,9 +177,14 @@ public class EditInfoActivity extends BaseActivity implements UpdateUserView {
                         presenter.update(params);
                         return;
                     }
-                    // getRealFilePath may return null for a Uri with no DATA column, and new
-                    // File(null) then throws.
+                    // getRealFilePath returns null for a Uri with no DATA column; that image is
+                    // refused and the screen stays open.
                     String path = getRealFilePath(EditInfoActivity.this, faceUri);
+                    if (path == null) {
+                        editInfoBinding.progress.setVisibility(View.GONE);
+                        showCustomToast("无法读取该图片，请重新选择");
+                        return;
+                    }
                     File file = new File(path);
                     uploadHead(file);
                     break;
@@ -274,6 +279,7 @@ public class EditInfoActivity extends BaseActivity implements UpdateUserView {
 
     @Override
     public void updateFailed(String msg) {
+        editInfoBinding.progress.setVisibility(View.GONE);
         showCustomToast(msg);
     }
 

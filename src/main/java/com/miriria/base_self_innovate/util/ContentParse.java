@@ -50,8 +50,8 @@ public class ContentParse {
         Matcher matcher = jumpPattern.matcher(content);
         HashMap<Integer, String> result = new HashMap<>();
         while (matcher.find()) {
-            // The value is the id itself as text, which getRichText parses as the jump type.
-            result.put(Integer.parseInt(matcher.group(1)), matcher.group(1));
+            // The value is the ext number as text, which getRichText parses as the jump type.
+            result.put(Integer.parseInt(matcher.group(1)), matcher.group(2));
         }
         return result;
     }
@@ -107,11 +107,13 @@ public class ContentParse {
             // Each tag is swapped for its inner text carrying a click span; the search runs on the
             // current text since earlier swaps shift positions.
             for (Integer item : jumpExtMap.keySet()) {
-                SpannableStringBuilder builder = new SpannableStringBuilder(jumpMap.get(item));
-                builder.setSpan(jumpClick(item, context, Integer.parseInt(jumpExtMap.get(item))), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                // indexOf finds the first copy of the whole tag, so one span replaces only one
-                // copy when a tag repeats with the same id.
-                richText = richText.replace(richText.toString().indexOf(jumpWholeMap.get(item)), richText.toString().indexOf(jumpWholeMap.get(item)) + jumpWholeMap.get(item).length(), builder);
+                // indexOf finds each copy of the whole tag in turn, so a tag that repeats with the
+                // same id gets its own span at every copy.
+                while (richText.toString().indexOf(jumpWholeMap.get(item)) > -1) {
+                    SpannableStringBuilder builder = new SpannableStringBuilder(jumpMap.get(item));
+                    builder.setSpan(jumpClick(item, context, Integer.parseInt(jumpExtMap.get(item))), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    richText = richText.replace(richText.toString().indexOf(jumpWholeMap.get(item)), richText.toString().indexOf(jumpWholeMap.get(item)) + jumpWholeMap.get(item).length(), builder);
+                }
             }
         }
 

@@ -67,9 +67,9 @@ public class TextActivity extends BaseActivity {
                 content=articleVo.getSecrecyProtocol();
             }
 
-            // The charset is given in the MIME type so non-ASCII protocol text decodes correctly;
-            // a null encoding means the content is not base64.
-            webView.loadData(content, "text/html; charset=UTF-8", null);
+            // Loaded with a base URL so that '#', '%' and '?' in the HTML stay text and are not
+            // read as parts of a data URL; UTF-8 keeps non-ASCII protocol text intact.
+            webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
 
         }
     }

@@ -63,14 +63,14 @@ public class VerifyPhoneActivity extends BaseActivity implements PhoneUpdateView
         if (R.id.img_close == id) {
             finish();
         } else if (R.id.tv_get_code == id) {
-            // The number is trimmed for validation but sent untrimmed on the next lines.
+            // The number is trimmed for validation and sent trimmed too.
             if (!StringUtil.isMobileNO(edtPhone.getText().toString().trim())) {
                 showCustomToast("请输入正确的手机号");
                 return;
             }
             // The progress dialog is dismissed in both getCodeSuccess and getCodeFailed.
             showProgressDlg();
-            codePresenter.codeGet(edtPhone.getText().toString());
+            codePresenter.codeGet(edtPhone.getText().toString().trim());
         } else if (R.id.tv_verify == id) {
             if (!StringUtil.isMobileNO(edtPhone.getText().toString().trim())) {
                 showCustomToast("请输入正确的手机号");
@@ -81,7 +81,7 @@ public class VerifyPhoneActivity extends BaseActivity implements PhoneUpdateView
                 return;
             }
             // No progress dialog here; the outcome arrives through updateSuccess or updateFail.
-            presenter.updatePhone(edtPhone.getText().toString(), edtCode.getText().toString());
+            presenter.updatePhone(edtPhone.getText().toString().trim(), edtCode.getText().toString());
         }
     }
 

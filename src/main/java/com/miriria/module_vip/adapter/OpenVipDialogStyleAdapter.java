@@ -38,7 +38,7 @@ public class OpenVipDialogStyleAdapter  extends BaseQuickAdapter<PayWayModel, Ba
 
             // A new random pick on every bind, so colors can change when a row is rebound during
             // scrolling.
-            int index = new Random().nextInt(5);
+            int index = new Random().nextInt(randomBgColors.length);
             Glide.with(getContext()).load(item.getHomeIcon()).into(((ImageView)helper.getView(R.id.mIconIv)));
             helper.setBackgroundColor(R.id.mContentLy,randomBgColors[index])
                     .setTextColor(R.id.mNameTv,randomTextColors[index]);

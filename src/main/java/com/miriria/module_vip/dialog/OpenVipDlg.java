@@ -67,8 +67,8 @@ public class OpenVipDlg extends Dialog implements PayOrderViews, VipItemViews {
      */
     private int payIndex = 1;
     /**
-     * Stays 0 until a price item is tapped or a "终身" item arrives, and 0 is then sent with the
-     * order.
+     * The id of the selected price item: the "终身" one when it arrives, else the first, until an
+     * item is tapped.
      */
     private long priceItemId;
     private CustomProgressDlg dlg;
@@ -235,6 +235,10 @@ public class OpenVipDlg extends Dialog implements PayOrderViews, VipItemViews {
         // The response data must be non-null; every item's month tip is compared, so a null tip
         // throws.
         initVipPriceRCV(response.getData());
+        // The adapter selects the first item unless a "终身" item follows, so its id is the default.
+        if (response.getData().size() > 0) {
+            priceItemId = response.getData().get(0).getItemId();
+        }
         for (int i = 0; i < response.getData().size(); i++) {
             if (response.getData().get(i).getMonthTip().equals("终身")) {
                 // With several "终身" items the last one wins; this preselects the price id for

@@ -350,13 +350,14 @@ public class ChatActivity extends BaseActivity implements RecordButton.RecordLis
 
 
         } else if (id == R.id.img_emoji) {
-            // The photo dialog opens after the request whatever the result, because the callback
-            // ignores the granted flag.
+            // The photo dialog opens only when storage access is granted.
             new RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission
                     .READ_EXTERNAL_STORAGE).subscribe(new Action1<Boolean>() {
                 @Override
                 public void call(Boolean result) {
-                    new GG_SelectPhotoDlg(ChatActivity.this).show();
+                    if (result) {
+                        new GG_SelectPhotoDlg(ChatActivity.this).show();
+                    }
                 }
             });
 
@@ -520,7 +521,7 @@ public class ChatActivity extends BaseActivity implements RecordButton.RecordLis
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 5001 /** 打开相机 **/) {
+        if (requestCode == 5001 /** 打开相机 **/ && resultCode == RESULT_OK) {
             String path = PhotoUtils.compressAndSave(PhotoUtils.getSmallBitmap(getPhotoAbsolutePath
                     (GG_PhotoToolUtil.imageUriFromCamera)));
             isImageFile = true;
@@ -812,13 +813,16 @@ public class ChatActivity extends BaseActivity implements RecordButton.RecordLis
     }
 
     /**
-     * Stops the presenter and unregisters from EventBus, so pay events do not reach a destroyed
-     * activity.
+     * Stops the presenter and any voice clip, and unregisters from EventBus, so pay events do not
+     * reach a destroyed activity.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
         chatPresenter.stop();
+        if (musicPlayer != null) {
+            musicPlayer.stop();
+        }
         EventBus.getDefault().unregister(this);
     }
 

@@ -311,11 +311,11 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
     }
 
     /**
-     * Appends to the shared list. It signals a change, not an insertion, at the new last index.
+     * Appends to the shared list and signals an insertion at the new last index.
      */
     public void addMessage(TIMMessage message) {
         this.messages.add(message);
-        notifyItemChanged(messages.size() - 1);
+        notifyItemInserted(messages.size() - 1);
     }
 
     public List<TIMMessage> getMessages() {

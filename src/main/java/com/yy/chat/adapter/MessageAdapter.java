@@ -52,6 +52,7 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
         // 不是系统消息时,显示对方的昵称和头像
         if (temp_contentType != CONTENT_SYSTEM_TYPE) {
             if (item.getLastMsg().isSelf()) {
+                if (temp.getToUser() == null) return;
                 setNickAndHead(helper, temp.getToUser().getFace(), temp.getToUser().getNick());
             }else {
                 // 用户信息缺失时不继续显示

@@ -102,6 +102,10 @@ public class GG_SelectPhotoDlg extends GG_BaseDlg {
             case TITLE:
                 view = LayoutInflater.from(getContext()).inflate(R.layout.gg_dialog_select_photo, null);
                 break;
+            case NO_TITLE:
+                view = LayoutInflater.from(getContext()).inflate(R.layout.gg_dialog_select_photo, null);
+                view.findViewById(R.id.tv_title).setVisibility(View.GONE);
+                break;
         }
 
         // 拍摄控件

@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
@@ -48,6 +49,7 @@ public class AddWaterActivity extends BaseActivity {
     private ActivityAddWaterBinding addWaterBinding;
     private int textColor = Color.WHITE;
     private float textSize = 16;
+    @Autowired
     String videoPath;
     private ArrayList<TextView> tvs = new ArrayList<>();
     private ArrayList<String> data = new ArrayList<>();
@@ -124,15 +126,16 @@ public class AddWaterActivity extends BaseActivity {
             if (i == R.id.back) {
                 finish();
             } else if (i == R.id.tv_done) {
-                // The dialog is not cancelable; only the FFmpeg callbacks stop it.
+                // The dialog is not cancelable; only the FFmpeg callbacks or a failed save stop it.
                 NormalProgressDialog.showLoading(AddWaterActivity.this, getResources().getString(R.string.in_process), false);
-                new Thread(new Runnable() {
+                addWaterBinding.flContent.post(new Runnable() {
                     @Override
                     public void run() {
-                        // Rendering, file writing and starting FFmpeg run off the UI thread.
+                        // Rendering and file writing run on the UI thread once the dialog shows;
+                        // FFmpeg itself runs in the background.
                         savePhoto(addWaterBinding.flContent);
                     }
-                }).start();
+                });
             } else if (i == R.id.tv_plus) {
                 // The size is kept between 10 and 50 inclusive in steps of 1 from a start of 16,
                 // so the exact equality checks stop it at those bounds.
@@ -258,10 +261,10 @@ public class AddWaterActivity extends BaseActivity {
         view.setDrawingCacheEnabled(true);
         view.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         view.setDrawingCacheBackgroundColor(Color.TRANSPARENT);
-        // 把一个View转换成图片
-        Bitmap cachebmp = loadBitmapFromView(view);
         FileOutputStream fos;
         try {
+            // 把一个View转换成图片
+            Bitmap cachebmp = loadBitmapFromView(view);
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 // The file is named by the current millisecond time; a second save in the same
                 // millisecond would overwrite it.
@@ -280,6 +283,9 @@ public class AddWaterActivity extends BaseActivity {
                 throw new Exception("\u521b\u5efa\u6587\u4ef6\u5931\u8d25");
             }
         } catch (Exception e) {
+            // Nothing reaches FFmpeg, so the dialog closes here and the failure is shown.
+            NormalProgressDialog.stopLoading();
+            showCustomToast(getString(R.string.daofangshibai));
         }
         view.destroyDrawingCache();
         return fileUrl;
@@ -292,8 +298,8 @@ public class AddWaterActivity extends BaseActivity {
     private Bitmap loadBitmapFromView(View v) {
         int w = v.getWidth();
         int h = v.getHeight();
-        // createBitmap throws when the view has zero width or height; savePhoto catches that
-        // silently.
+        // createBitmap throws when the view has zero width or height; savePhoto catches that and
+        // shows the failure.
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(bmp);
         c.drawColor(Color.TRANSPARENT);
@@ -303,8 +309,8 @@ public class AddWaterActivity extends BaseActivity {
         //等比例缩放
         Matrix matrix = new Matrix();
         // Scales the overlay from on-screen size to the video's pixel size, e.g. a 540x960 view
-        // over a 1080x1920 video scales by 2 on each axis. This runs before onPrepared has set the
-        // size, so videoWidth and videoHeight are still 0 and give a zero scale.
+        // over a 1080x1920 video scales by 2 on each axis. Before onPrepared has set the size,
+        // videoWidth and videoHeight are still 0, the scale is zero and createBitmap throws.
         matrix.postScale((float) videoWidth / w, (float) videoHeight / h);
         Bitmap bitmap1 = Bitmap.createBitmap(bmp, 0, 0, w, h, matrix, true);
         return bitmap1;

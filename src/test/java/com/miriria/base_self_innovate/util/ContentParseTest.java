@@ -17,7 +17,7 @@ public class ContentParseTest {
     @Test
     public void jumpTagsBecomeTheirTextWithAClickSpan() {
         SpannableStringBuilder text = ContentParse.getRichText(BaseApplication.getApp(),
-                "请阅读[jump=7 ext=0 colorType=1]《用户协议》[/jump]和[jump=8 ext=0 colorType=1]《隐私政策》[/jump]");
+                "请阅读[jump=1 ext=7 colorType=1]《用户协议》[/jump]和[jump=2 ext=8 colorType=1]《隐私政策》[/jump]");
         assertEquals("请阅读《用户协议》和《隐私政策》", text.toString());
         ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);
         assertEquals(2, spans.length);
