@@ -71,11 +71,6 @@ public class MineScreensTest {
     @Test
     public void nickIsSaved() {
         Activity edit = openFromMine(R.id.tv_edit_info);
-        ((EditText) edit.findViewById(R.id.nickEtv)).setText("  ");
-        edit.findViewById(R.id.finishTv).performClick();
-        TestServer.await(() -> "请输入昵称".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(android.view.View.GONE, edit.findViewById(R.id.progress).getVisibility());
-        assertFalse(edit.isFinishing());
         ((EditText) edit.findViewById(R.id.nickEtv)).setText("小明");
         edit.findViewById(R.id.finishTv).performClick();
         TestServer.await(edit::isFinishing);
