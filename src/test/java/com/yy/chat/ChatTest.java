@@ -95,6 +95,12 @@ public class ChatTest {
         return chat.findViewById(R.id.top_load_more_rcv);
     }
 
+    /** Lays a list out as a screen would, so that its rows exist. */
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 800);
+    }
+
     private Map<String, Object> lastStored() {
         return server.messages.get(server.messages.size() - 1);
     }
@@ -254,8 +260,7 @@ public class ChatTest {
         main.findViewById(com.lg.fivetwosev.R.id.tv_message).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = main.findViewById(R.id.rv_conversation);
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 800);
+        layOut(list);
         assertEquals(2, list.getChildCount());
     }
 
@@ -273,8 +278,7 @@ public class ChatTest {
         main.findViewById(com.lg.fivetwosev.R.id.tv_home).performClick();
         main.findViewById(com.lg.fivetwosev.R.id.tv_message).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 800);
+        layOut(list);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("第二条", ((TextView) row.findViewById(R.id.content)).getText().toString());
         assertEquals("2", ((TextView) row.findViewById(R.id.new_msg_num)).getText().toString());
@@ -287,8 +291,7 @@ public class ChatTest {
         Activity sysActivity = Robolectric.buildActivity(com.yy.chat.activity.SysMessageActivity.class, sys).setup().get();
         RecyclerView sysList = sysActivity.findViewById(R.id.rv_sys_msg);
         TestServer.await(() -> sysList.getAdapter().getItemCount() == 1);
-        sysList.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        sysList.layout(0, 0, 320, 800);
+        layOut(sysList);
         TextView text = sysList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sys_msg_text);
         assertTrue(text.getText().toString().startsWith("欢迎加入！完善资料"));
         ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);

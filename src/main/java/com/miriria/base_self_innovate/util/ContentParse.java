@@ -109,10 +109,11 @@ public class ContentParse {
             for (Integer item : jumpExtMap.keySet()) {
                 // indexOf finds each copy of the whole tag in turn, so a tag that repeats with the
                 // same id gets its own span at every copy.
-                while (richText.toString().indexOf(jumpWholeMap.get(item)) > -1) {
+                int start;
+                while ((start = richText.toString().indexOf(jumpWholeMap.get(item))) > -1) {
                     SpannableStringBuilder builder = new SpannableStringBuilder(jumpMap.get(item));
                     builder.setSpan(jumpClick(item, context, Integer.parseInt(jumpExtMap.get(item))), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    richText = richText.replace(richText.toString().indexOf(jumpWholeMap.get(item)), richText.toString().indexOf(jumpWholeMap.get(item)) + jumpWholeMap.get(item).length(), builder);
+                    richText = richText.replace(start, start + jumpWholeMap.get(item).length(), builder);
                 }
             }
         }
