@@ -1,63 +1,7 @@
 package com.lj.module_shop;
 
-/**
- * Holds only static final int constants and no methods or instances. Each initializer is a
- * literal, so every field is a compile-time constant. It can therefore appear in annotation
- * arguments and switch case labels. The value is copied into every class that references it. If a
- * number here changes, any class compiled against the old number keeps it until that class is
- * recompiled as well.
- */
 public final class R2 {
-    /**
-     * Every field in this class is a public static final int with a literal initializer, so each one
-     * is a compile-time constant. Java copies such values into the class files of every class that
-     * reads them. Editing a number here therefore changes nothing for callers until those callers are
-     * recompiled too.
-     */
-    /**
-     * Holds resource-style integer constants for this package, grouped by type in nested classes.
-     * Every field is static final and set from a literal, so each one is a compile-time constant. The
-     * Java compiler copies such values into every class that reads them. Changing a value here has no
-     * effect on already-compiled callers until they are rebuilt too. For the same reason these fields
-     * can be used where constant expressions are required, such as switch case labels and annotation
-     * arguments.
-     */
-    /**
-     * Every field here is a static final int set to a literal, so each is a compile-time constant.
-     * Code that reads one gets the number copied into its own class file. Changing a value therefore
-     * takes effect only after every class that uses it is recompiled.
-     */
-    /**
-     * Holder for int constants grouped by nested class. Every field is static final with a literal
-     * initializer, so each one is a compile-time constant. That lets a field appear in annotation
-     * element values and in switch case labels. It also means the compiler copies the number into
-     * every class that references it. Changing a value here does not reach already-compiled callers
-     * until they are recompiled.
-     */
-    /**
-     * Holds only int constants, grouped into nested classes. Every field is static final with a
-     * literal initializer, so each is a compile-time constant. Java copies such values into every
-     * class that reads them when that class is compiled. Editing a number here therefore reaches other
-     * classes only after they are recompiled as well.
-     */
-    /**
-     * Resource ID constants of the shop module.
-     */
-  /**
-   * Groups the constants under the styleable prefix. Each name has the form <Group>_<attribute>,
-   * and a segment of android_ marks an attribute from the platform namespace. The only rule these
-   * values keep is that each name has its own number: no two constants share a value. Code that
-   * branches on them must compare against the named field and never against a literal or a
-   * computed number.
-   */
     public static final class styleable {
-    /**
-     * Declaration order does not follow numeric order. Here the Chip constants run from 3531 to
-     * 3570 in step with their lines. Further down, ChipGroup_singleSelection is 3576, and the
-     * CollapsingToolbarLayout_Layout_ pair (3593, 3594) sits above fields numbered from 3577. The
-     * position of a line says nothing about its value, so a value cannot be found by counting
-     * lines.
-     */
     public static final int Chip_android_checkable = 3531;
     public static final int Chip_android_ellipsize = 3532;
     public static final int Chip_android_maxWidth = 3533;
@@ -65,10 +9,6 @@ public final class R2 {
     public static final int Chip_android_textAppearance = 3535;
     public static final int Chip_android_textColor = 3536;
 
-    /**
-     * The blank line above is only spacing. Numbering goes straight on from 3536 to 3537, as if
-     * the two runs were one.
-     */
     public static final int Chip_checkedIcon = 3537;
     public static final int Chip_checkedIconEnabled = 3538;
     public static final int Chip_checkedIconVisible = 3539;
@@ -103,25 +43,9 @@ public final class R2 {
     public static final int Chip_showMotionSpec = 3568;
     public static final int Chip_textEndPadding = 3569;
     public static final int Chip_textStartPadding = 3570;
-    /**
-     * After Chip_textStartPadding (3570), 3571 to 3575 belong to no field in this class. So adding
-     * 1 to the last Chip value does not give ChipGroup_singleSelection. Any loop or offset that
-     * walks from one name to the next by arithmetic would land on numbers with no constant behind
-     * them.
-     */
     public static final int ChipGroup_singleSelection = 3576;
-    /**
-     * These two use the nested group CollapsingToolbarLayout_Layout, with the underscore-joined
-     * Layout segment. They are a separate group from the plain CollapsingToolbarLayout_ fields
-     * that follow. Their numbers (3593, 3594) come after that group's last value, toolbarId =
-     * 3592, even though the lines come first.
-     */
     public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 3593;
     public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 3594;
-    /**
-     * The 16 fields from here to toolbarId are numbered 3577 to 3592 without a gap. Renaming one
-     * changes nothing, but reordering the lines must not be taken as a reason to renumber.
-     */
     public static final int CollapsingToolbarLayout_collapsedTitleGravity = 3577;
     public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 3578;
     public static final int CollapsingToolbarLayout_contentScrim = 3579;
@@ -138,12 +62,6 @@ public final class R2 {
     public static final int CollapsingToolbarLayout_title = 3590;
     public static final int CollapsingToolbarLayout_titleEnabled = 3591;
     public static final int CollapsingToolbarLayout_toolbarId = 3592;
-    /**
-     * ColorStateListItem_alpha (3595) and ColorStateListItem_android_alpha (3596) are distinct
-     * constants. The first is the group's own attribute, and the second is the platform-namespace
-     * one. Passing one where the other is expected compiles without error but refers to a
-     * different attribute.
-     */
     public static final int ColorStateListItem_alpha = 3595;
     public static final int ColorStateListItem_android_alpha = 3596;
     public static final int ColorStateListItem_android_color = 3597;
@@ -151,12 +69,6 @@ public final class R2 {
     public static final int CompoundButton_buttonCompat = 3599;
     public static final int CompoundButton_buttonTint = 3600;
     public static final int CompoundButton_buttonTintMode = 3601;
-    /**
-     * The same attribute name appears under several groups with a different number each time. For
-     * example, Constraint_android_maxHeight is 3613, ConstraintLayout_Layout_android_maxHeight is
-     * 3713 and ConstraintSet_android_maxHeight is 3816. A constant from one group must not be used
-     * when reading another group, because the numbers do not line up.
-     */
     public static final int Constraint_android_alpha = 3602;
     public static final int Constraint_android_elevation = 3603;
     public static final int Constraint_android_id = 3604;
@@ -169,11 +81,6 @@ public final class R2 {
     public static final int Constraint_android_layout_marginTop = 3611;
     public static final int Constraint_android_layout_width = 3612;
     public static final int Constraint_android_maxHeight = 3613;
-    /**
-     * The run jumps from 3613 on the line above to 3712 here. No field in this class uses 3614 to
-     * 3711. ConstraintLayout_Layout_ then runs without a gap up to layout_optimizationLevel =
-     * 3802.
-     */
     public static final int ConstraintLayout_Layout_android_elevation = 3712;
     public static final int ConstraintLayout_Layout_android_maxHeight = 3713;
     public static final int ConstraintLayout_Layout_android_maxWidth = 3714;
@@ -265,18 +172,8 @@ public final class R2 {
     public static final int ConstraintLayout_Layout_layout_goneMarginStart = 3800;
     public static final int ConstraintLayout_Layout_layout_goneMarginTop = 3801;
     public static final int ConstraintLayout_Layout_layout_optimizationLevel = 3802;
-    /**
-     * These two belong to the ConstraintLayout_placeholder group, not ConstraintLayout_Layout.
-     * They continue the same numbering (3803, 3804) even though the group changes.
-     */
     public static final int ConstraintLayout_placeholder_content = 3803;
     public static final int ConstraintLayout_placeholder_placeholder_emptyVisibility = 3804;
-    /**
-     * ConstraintSet fields run without a gap from 3805 to the last field, 3916. Many share
-     * attribute names with the ConstraintLayout_Layout_ block, such as flow_wrapMode at 3750 and
-     * at 3860. The two values in each such pair stay 110 apart only inside the flow_ and layout_
-     * runs, so that offset cannot be relied on for other names.
-     */
     public static final int ConstraintSet_android_alpha = 3805;
     public static final int ConstraintSet_android_elevation = 3806;
     public static final int ConstraintSet_android_id = 3807;
@@ -306,11 +203,6 @@ public final class R2 {
     public static final int ConstraintSet_android_translationY = 3831;
     public static final int ConstraintSet_android_translationZ = 3832;
     public static final int ConstraintSet_android_visibility = 3833;
-    /**
-     * animate_relativeTo, deriveConstraintsFrom, drawPath and the motion and transition fields
-     * have no counterpart with the ConstraintLayout_Layout_ prefix in this class. So not every
-     * ConstraintSet constant has a ConstraintLayout_Layout_ twin.
-     */
     public static final int ConstraintSet_animate_relativeTo = 3834;
     public static final int ConstraintSet_barrierAllowsGoneWidgets = 3835;
     public static final int ConstraintSet_barrierDirection = 3836;
@@ -394,21 +286,8 @@ public final class R2 {
     public static final int ConstraintSet_pivotAnchor = 3914;
     public static final int ConstraintSet_transitionEasing = 3915;
     public static final int ConstraintSet_transitionPathRotate = 3916;
-    /**
-     * 样式属性 @StyleableRes
-     */
 
-        /**
-         * The styleable values run from 4475 to 4623 in steps of one: 149 entries, none repeated.
-         * The range starts above the style maximum of 2626, so no styleable value in R2 equals a
-         * style value.
-         */
         public static final int TextAppearance_textLocale = 4475;
-        /**
-         * The TextInputLayout entries take 4476 through 4525, fifty consecutive values. Inserting
-         * an entry here while keeping the run gapless moves every later number up by one. Callers
-         * compiled against the old numbers would keep the stale values.
-         */
         public static final int TextInputLayout_android_hint = 4476;
         public static final int TextInputLayout_android_textColorHint = 4477;
         public static final int TextInputLayout_boxBackgroundColor = 4478;
@@ -462,10 +341,6 @@ public final class R2 {
         public static final int ThemeEnforcement_android_textAppearance = 4526;
         public static final int ThemeEnforcement_enforceMaterialTheme = 4527;
         public static final int ThemeEnforcement_enforceTextAppearance = 4528;
-        /**
-         * The Toolbar entries take 4529 through 4558, thirty consecutive values. They sit directly
-         * after the ThemeEnforcement entries, which end at 4528.
-         */
         public static final int Toolbar_android_gravity = 4529;
         public static final int Toolbar_android_minHeight = 4530;
         public static final int Toolbar_buttonGravity = 4531;
@@ -496,9 +371,6 @@ public final class R2 {
         public static final int Toolbar_titleMargins = 4556;
         public static final int Toolbar_titleTextAppearance = 4557;
         public static final int Toolbar_titleTextColor = 4558;
-        /**
-         * The Transform entries take 4559 through 4569, eleven values. Transition follows at 4570.
-         */
         public static final int Transform_android_elevation = 4559;
         public static final int Transform_android_rotation = 4560;
         public static final int Transform_android_rotationX = 4561;
@@ -510,10 +382,6 @@ public final class R2 {
         public static final int Transform_android_translationX = 4567;
         public static final int Transform_android_translationY = 4568;
         public static final int Transform_android_translationZ = 4569;
-        /**
-         * The Transition entries take 4570 through 4580, eleven values. Variant starts right
-         * after, at 4581.
-         */
         public static final int Transition_android_id = 4570;
         public static final int Transition_autoTransition = 4571;
         public static final int Transition_constraintSetEnd = 4572;
@@ -542,10 +410,6 @@ public final class R2 {
         public static final int ViewStubCompat_android_id = 4595;
         public static final int ViewStubCompat_android_inflatedId = 4596;
         public static final int ViewStubCompat_android_layout = 4597;
-        /**
-         * The labels_view entries take 4598 through 4616, nineteen values. They follow the
-         * capitalised groups, which end with ViewStubCompat at 4597.
-         */
         public static final int labels_view_isIndicator = 4598;
         public static final int labels_view_labelBackground = 4599;
         public static final int labels_view_labelGravity = 4600;
@@ -565,10 +429,6 @@ public final class R2 {
         public static final int labels_view_selectType = 4614;
         public static final int labels_view_singleLine = 4615;
         public static final int labels_view_wordMargin = 4616;
-        /**
-         * The pickerview_wheelview entries take 4617 through 4623, seven values. 4623 is the
-         * highest value in R2.
-         */
         public static final int pickerview_wheelview_dividerColor = 4617;
         public static final int pickerview_wheelview_dividerWidth = 4618;
         public static final int pickerview_wheelview_gravity = 4619;
@@ -578,17 +438,8 @@ public final class R2 {
         public static final int pickerview_wheelview_textSize = 4623;
     }
 
-    /**
-     * 样式 @StyleRes
-     */
     public static final class style {
 
-        /**
-         * These fields are constants, so they can be used as annotation arguments and as switch
-         * case labels. If two fields listed in the same switch shared a value, it would not
-         * compile because of duplicate case labels. The style values run from 2482 to 2626 in
-         * steps of one: 145 entries, none repeated.
-         */
         public static final int AlertDialog_AppCompat = 2482;
         public static final int AlertDialog_AppCompat_Light = 2483;
         public static final int Animation_AppCompat_Dialog = 2484;
@@ -733,21 +584,7 @@ public final class R2 {
         public static final int Base_V21_Theme_AppCompat_Light_Dialog = 2623;
         public static final int Base_V22_Theme_AppCompat = 2624;
         public static final int Base_V22_Theme_AppCompat_Light = 2625;
-        /**
-         * This is the highest style value. Adding an entry after it as 2627 keeps the run gapless
-         * and leaves every earlier number unchanged.
-         */
         public static final int Base_V23_Theme_AppCompat = 2626;
-    /**
-     * The nested class is lowercase on purpose, so call sites read as R2.style.Name. Renaming it
-     * would break every such reference. It only groups constants; it has no state and no methods.
-     */
-        /**
-         * Values start at 0x0b51 (2897) and rise by exactly one per field, in declaration order.
-         * The last one, 0x0c54 (3156), gives 260 distinct ids in this class. Adding a field in the
-         * middle without renumbering the ones after it would create a duplicate, so two names
-         * would share one id.
-         */
         public static final int TextAppearance_MaterialComponents_Headline4=0x0b51;
         public static final int TextAppearance_MaterialComponents_Headline5=0x0b52;
         public static final int TextAppearance_MaterialComponents_Headline6=0x0b53;
@@ -762,11 +599,6 @@ public final class R2 {
         public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x0b5c;
         public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x0b5d;
         public static final int TextAppearance_Widget_AppCompat_Toolbar_Title=0x0b5e;
-        /**
-         * Names are sorted by plain character order, not by word. Uppercase letters sort before
-         * the underscore, so every ThemeOverlay_ name comes before Theme_. Keep this order when
-         * adding entries, so that the one-step numbering still matches the position in the list.
-         */
         public static final int ThemeOverlay_AppCompat=0x0b5f;
         public static final int ThemeOverlay_AppCompat_ActionBar=0x0b60;
         public static final int ThemeOverlay_AppCompat_Dark=0x0b61;
@@ -776,10 +608,6 @@ public final class R2 {
         public static final int ThemeOverlay_AppCompat_Dialog=0x0b65;
         public static final int ThemeOverlay_AppCompat_Dialog_Alert=0x0b66;
         public static final int ThemeOverlay_AppCompat_Light=0x0b67;
-        /**
-         * This Design entry sits between AppCompat and MaterialComponents only because of the
-         * alphabetical sort. Its value still follows the one-step sequence, 0x0b67 + 1 = 0x0b68.
-         */
         public static final int ThemeOverlay_Design_TextInputEditText=0x0b68;
         public static final int ThemeOverlay_MaterialComponents=0x0b69;
         public static final int ThemeOverlay_MaterialComponents_ActionBar=0x0b6a;
@@ -816,11 +644,6 @@ public final class R2 {
         public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense=0x0b89;
         public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary=0x0b8a;
         public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface=0x0b8b;
-        /**
-         * Theme_AppCompat is 0x0b8c, one above the last ThemeOverlay_ value, 0x0b8b. The two
-         * families are contiguous with no gap between them, so no spare ids sit here for later
-         * insertions.
-         */
         public static final int Theme_AppCompat=0x0b8c;
         public static final int Theme_AppCompat_CompactMenu=0x0b8d;
         public static final int Theme_AppCompat_DayNight=0x0b8e;
@@ -849,11 +672,6 @@ public final class R2 {
         public static final int Theme_Design_Light_BottomSheetDialog=0x0ba5;
         public static final int Theme_Design_Light_NoActionBar=0x0ba6;
         public static final int Theme_Design_NoActionBar=0x0ba7;
-        /**
-         * The MaterialComponents theme block runs from 0x0ba8 to 0x0bd8, which is 49 consecutive
-         * values. Within it, each _Bridge name directly follows its base name because of the
-         * character-order sort.
-         */
         public static final int Theme_MaterialComponents=0x0ba8;
         public static final int Theme_MaterialComponents_BottomSheetDialog=0x0ba9;
         public static final int Theme_MaterialComponents_Bridge=0x0baa;
@@ -903,17 +721,8 @@ public final class R2 {
         public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge=0x0bd6;
         public static final int Theme_MaterialComponents_NoActionBar=0x0bd7;
         public static final int Theme_MaterialComponents_NoActionBar_Bridge=0x0bd8;
-        /**
-         * These names are used as they stand. Their values continue the same sequence after the
-         * last Theme_ entry, 0x0bd8 + 1 = 0x0bd9.
-         */
         public static final int Toolbar_Dracula=0x0bd9;
         public static final int Toolbar_Zhihu=0x0bda;
-        /**
-         * VLine comes before its underscored variants because a shorter name that is a prefix of a
-         * longer one sorts first. The three _Margin variants then follow in alphabetical order,
-         * 0x0bdc to 0x0bde.
-         */
         public static final int VLine=0x0bdb;
         public static final int VLine_BothMargin=0x0bdc;
         public static final int VLine_BottomMargin=0x0bdd;
@@ -951,11 +760,6 @@ public final class R2 {
         public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse=0x0bfd;
         public static final int Widget_AppCompat_Light_ActionBar_TabText=0x0bfe;
         public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse=0x0bff;
-        /**
-         * The step from 0x0bff to 0x0c00 is still +1. The change in the second hex digit is
-         * ordinary carrying, not the start of a new range, so no code should treat 0x0c00 as a
-         * boundary.
-         */
         public static final int Widget_AppCompat_Light_ActionBar_TabView=0x0c00;
         public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse=0x0c01;
         public static final int Widget_AppCompat_Light_ActionButton=0x0c02;
@@ -998,11 +802,6 @@ public final class R2 {
         public static final int Widget_AppCompat_TextView_SpinnerItem=0x0c27;
         public static final int Widget_AppCompat_Toolbar=0x0c28;
         public static final int Widget_AppCompat_Toolbar_Button_Navigation=0x0c29;
-        /**
-         * Widget_Compat_ sorts after all of Widget_AppCompat_ because "Ap" < "Co". Widget_Design_
-         * and Widget_MaterialComponents_ follow the same rule, and the numbering continues
-         * unbroken across all three groups.
-         */
         public static final int Widget_Compat_NotificationActionContainer=0x0c2a;
         public static final int Widget_Compat_NotificationActionText=0x0c2b;
         public static final int Widget_Design_AppBarLayout=0x0c2c;
@@ -1045,22 +844,7 @@ public final class R2 {
         public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon=0x0c51;
         public static final int Widget_MaterialComponents_Button_TextButton_Icon=0x0c52;
         public static final int Widget_MaterialComponents_Button_TextButton_Snackbar=0x0c53;
-        /**
-         * This is the highest value in the class, 0x0c54. An entry appended after it should take
-         * 0x0c55 only if its name also sorts after this one. Otherwise it belongs at its sorted
-         * position, and the later values shift up by one.
-         */
         public static final int Widget_MaterialComponents_Button_UnelevatedButton=0x0c54;
-    /**
-     * Values run from 3157 to 3231, one per entry. Entries are ordered by name with uppercase
-     * names before lowercase ones, so custom_dialog2 and the later entries come after
-     * WrapWrap_Vertical.
-     */
-        /**
-         * Java identifiers cannot hold dots, so the parts of these style names are joined with
-         * underscores. When searching for the matching style by name, read each underscore as a
-         * separator.
-         */
         public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon=3157;
         public static final int Widget_MaterialComponents_CardView=3158;
         public static final int Widget_MaterialComponents_CheckedTextView=3159;
@@ -1123,11 +907,6 @@ public final class R2 {
         public static final int Widget_MaterialComponents_Toolbar_PrimarySurface=3216;
         public static final int Widget_MaterialComponents_Toolbar_Surface=3217;
         public static final int Widget_Support_CoordinatorLayout=3218;
-        /**
-         * The WrapAuto, WrapMatch and WrapWrap groups each come in three forms: a base name,
-         * _Horizontal and _Vertical. Each group takes three consecutive numbers, for example 3219
-         * to 3221 for WrapAuto.
-         */
         public static final int WrapAuto=3219;
         public static final int WrapAuto_Horizontal=3220;
         public static final int WrapAuto_Vertical=3221;
@@ -1137,28 +916,12 @@ public final class R2 {
         public static final int WrapWrap=3225;
         public static final int WrapWrap_Horizontal=3226;
         public static final int WrapWrap_Vertical=3227;
-        /**
-         * This style shares its base name with the layout custom_dialog (2250), but they are
-         * different entries with different numbers. Use the style value only where a style is
-         * expected.
-         */
         public static final int custom_dialog2=3228;
         public static final int downloadPsStyle=3229;
         public static final int picker_view_scale_anim=3230;
         public static final int picker_view_slide_anim=3231;
     }
-    /**
-     * Values in this class run upward by one from 2210 for abc_action_bar_title_item to 2348 for
-     * view_toast, which is 139 entries. No value repeats here or in the other nested classes
-     * shown. Inserting an entry in the middle without renumbering would clash with the number that
-     * follows it.
-     */
     public static final class layout {
-        /**
-         * These names follow the resource names exactly, including their spelling. Renaming a
-         * field here without renaming what it stands for breaks every lookup that uses the old
-         * name.
-         */
         public static final int abc_action_bar_title_item=2210;
         public static final int abc_action_bar_up_container=2211;
         public static final int abc_action_bar_view_list_nav_layout=2212;
@@ -1300,30 +1063,12 @@ public final class R2 {
         public static final int view_toast=2348;
     }
 
-    /**
-     * This class continues the numbering straight after layout, at 2349 and 2350. The string class
-     * then starts at 2351, so the three ranges touch but never overlap.
-     */
     public static final class plurals {
-        /**
-         * The same name can appear in more than one nested class, because each nested class is its
-         * own namespace. For example, error_over_count is 2349 here and 2419 under string. Code
-         * must pick the value through the right nested class; swapping one for the other compiles
-         * without error but points at a different entry.
-         */
         public static final int error_over_count=2349;
         public static final int mtrl_badge_content_description=2350;
     }
 
-    /**
-     * Values run from 2351 to 2481, one per entry in listed order, ending just below nothing else
-     * in this file. The style class starts higher, at 3157.
-     */
     public static final class string {
-        /**
-         * Entries keep the order of their names, so a new entry belongs at its alphabetical place.
-         * Every entry after it would then move up by one.
-         */
         public static final int abc_action_bar_home_description=2351;
         public static final int abc_action_bar_home_description_format=2352;
         public static final int abc_action_bar_home_subtitle_description_format=2353;
@@ -1392,10 +1137,6 @@ public final class R2 {
         public static final int error_file_type=2416;
         public static final int error_icon_content_description=2417;
         public static final int error_no_video_activity=2418;
-        /**
-         * This has the same name as the plurals entry but a different number (2419 against 2349).
-         * Keep the two apart when one of them is renamed or removed.
-         */
         public static final int error_over_count=2419;
         public static final int error_over_count_default=2420;
         public static final int error_over_original_count=2421;
@@ -1461,19 +1202,7 @@ public final class R2 {
         public static final int status_bar_notification_info_overflow=2481;
     }
 
-  /**
-   * 463 fields, numbered contiguously from 1725 to 2187 and ordered by the character codes of
-   * their names. No two fields share a value, so any set of them can serve as case labels in one
-   * switch without a duplicate-label error. Because the run is contiguous, inserting a name at its
-   * sorted place shifts every later value by one. Inlined copies held elsewhere would keep the old
-   * numbers.
-   */
     public static final class id {
-    /**
-     * Uppercase names sort ahead of lowercase ones because the order follows character codes. For
-     * example, the 'O' in BOTTOM_END (79) sorts before the 'a' in BaseQuickAdapter (97), so
-     * BOTTOM_END gets 1725 and the BaseQuickAdapter entries follow at 1727 onward.
-     */
     public static final int BOTTOM_END=1725;
     public static final int BOTTOM_START=1726;
     public static final int BaseQuickAdapter_databinding_support=1727;
@@ -1481,11 +1210,6 @@ public final class R2 {
     public static final int BaseQuickAdapter_swiping_support=1729;
     public static final int BaseQuickAdapter_viewholder_support=1730;
     public static final int MULTI=1731;
-    /**
-     * NONE (1732) and none (2007) are separate fields with different values, because Java names
-     * are case-sensitive. Using one where the other was meant still compiles and silently yields
-     * the other number.
-     */
     public static final int NONE=1732;
     public static final int NO_DEBUG=1733;
     public static final int SHOW_ALL=1734;
@@ -1497,11 +1221,6 @@ public final class R2 {
     public static final int TOP_START=1740;
     public static final int accelerate=1741;
     public static final int accessibility_action_clickable_span=1742;
-    /**
-     * The numeric suffixes sort as text, not as numbers: _0=1743, _1=1744, _10=1745 through
-     * _19=1754, then _2=1755, then _20 onward. A value cannot be derived as 1743 plus the suffix.
-     * For example, _2 is 1755, not 1745, and _9 is 1774.
-     */
     public static final int accessibility_custom_action_0=1743;
     public static final int accessibility_custom_action_1=1744;
     public static final int accessibility_custom_action_10=1745;
@@ -1527,10 +1246,6 @@ public final class R2 {
     public static final int accessibility_custom_action_29=1765;
     public static final int accessibility_custom_action_3=1766;
     public static final int accessibility_custom_action_30=1767;
-    /**
-     * _31 (1768) is the last two-digit suffix. After it the text order resumes with the single
-     * digits, from _4 at 1769 through _9 at 1774.
-     */
     public static final int accessibility_custom_action_31=1768;
     public static final int accessibility_custom_action_4=1769;
     public static final int accessibility_custom_action_5=1770;
@@ -1564,10 +1279,6 @@ public final class R2 {
     public static final int album_name=1798;
     public static final int alertTitle=1799;
     public static final int aligned=1800;
-    /**
-     * The field always is only a named int (1801). Like every field here, it carries no behaviour
-     * of its own.
-     */
     public static final int always=1801;
     public static final int animateToEnd=1802;
     public static final int animateToStart=1803;
@@ -1774,9 +1485,6 @@ public final class R2 {
     public static final int multiply=2004;
     public static final int navigation_header_container=2005;
     public static final int never=2006;
-    /**
-     * This is the lowercase none at 2007. Keep it apart from the uppercase NONE at 1732.
-     */
     public static final int none=2007;
     public static final int normal=2008;
     public static final int notification_background=2009;
@@ -1957,25 +1665,10 @@ public final class R2 {
     public static final int withText=2184;
     public static final int wrap=2185;
     public static final int wrap_content=2186;
-    /**
-     * year at 2187 closes the id run. The integer class continues at 2188 with no gap, so the
-     * numbers in the two nested classes never overlap. A value alone is therefore enough to tell
-     * which group a constant came from.
-     */
     public static final int year=2187;
     }
 
-  /**
-   * 22 fields numbered contiguously from 2188 to 2209, in the same character-code order as id. The
-   * nested class name is lowercase integer, which is a different identifier from
-   * java.lang.Integer. Inside this file, integer refers to this class, while Integer still means
-   * the boxed type.
-   */
     public static final class integer {
-    /**
-     * The first integer value, 2188, directly follows the last id value, 2187. Inserting an id
-     * field would shift every number in this class as well.
-     */
     public static final int abc_config_activityDefaultDur=2188;
     public static final int abc_config_activityShortDur=2189;
     public static final int animation_default_duration=2190;
@@ -1997,23 +1690,11 @@ public final class R2 {
     public static final int mtrl_chip_anim_duration=2206;
     public static final int mtrl_tab_indicator_anim_duration_ms=2207;
     public static final int show_password_duration=2208;
-    /**
-     * The last value of the file, 2209. Any field appended after it in sorted order would take
-     * 2210 without disturbing earlier numbers.
-     */
     public static final int status_bar_notification_info_maxnum=2209;
     }
 
-  /**
-   * Six values, 893 through 898, rise by one per field in declaration order. The next number, 899,
-   * is the first value in color, so the two ranges touch without overlapping.
-   */
     public static final class bool {
 
-    /**
-     * Lowest value in this group. Inserting a field above it without renumbering would collide
-     * with the attr or color ranges unless the rest shifts too.
-     */
     public static final int abc_action_bar_embed_tabs = 893;
 
     public static final int abc_allow_stacked_button_bar = 894;
@@ -2027,16 +1708,8 @@ public final class R2 {
     public static final int mtrl_btn_textappearance_all_caps = 898;
     }
 
-  /**
-   * 113 consecutive values from 36 to 148 (148 - 36 + 1 = 113), one per field. Names run in ASCII
-   * order, with upper case before lower case. For example, borderWidth (130) comes before
-   * borderlessButtonStyle (131) because 'W' sorts before 'l'.
-   */
     public static final class attr {
 
-    /**
-     * Lowest value in the whole file. No field here takes a value below 36.
-     */
     public static final int actionBarDivider = 36;
 
     public static final int actionBarItemBackground = 37;
@@ -2262,17 +1935,6 @@ public final class R2 {
     public static final int boxStrokeWidth = 147;
 
     public static final int boxStrokeWidthFocused = 148;
-  /**
-   * Attribute IDs start at 599 and run without gaps to 892, giving 294 entries (892 - 599 + 1).
-   * They never overlap the animation range of 1 to 35, so one switch over IDs from both classes
-   * has no duplicate case labels.
-   */
-    /**
-     * Names are ordered by character code, not case-insensitively, and each value is one above the
-     * previous name's. An uppercase letter sorts below the underscore, so motionTarget (622) comes
-     * before motion_postLayoutCollision (623), and titleTextStyle (835) comes before
-     * title_background (836).
-     */
     public static final int maxHeight = 599;
 
     public static final int maxImageSize = 600;
@@ -2859,22 +2521,11 @@ public final class R2 {
 
     public static final int yearStyle = 891;
 
-    /**
-     * 892 is the highest ID in this file, and every attribute value lies within 599 to 892.
-     */
     public static final int yearTodayStyle = 892;
     }
 
-  /**
-   * 264 consecutive values from 899 to 1162 (1162 - 899 + 1 = 264). Names follow the same ASCII
-   * order as attr, and each value is one more than the field above it.
-   */
     public static final class color {
 
-    /**
-     * Starts at 899, directly after the last bool value, 898. Adding a bool field without
-     * renumbering this group would give two fields the same number.
-     */
     public static final int abc_background_cache_hint_selector_material_dark = 899;
 
     public static final int abc_background_cache_hint_selector_material_light = 900;
@@ -2979,11 +2630,6 @@ public final class R2 {
 
     public static final int cardview_shadow_start_color = 950;
 
-    /**
-     * Lower-case names sort after "c" words such as cardview_shadow_start_color (950), and
-     * camel-case names like colorAccent (952) follow checkbox_themeable_attribute_color (951).
-     * Both orderings match plain ASCII comparison.
-     */
     public static final int checkbox_themeable_attribute_color = 951;
 
     public static final int colorAccent = 952;
@@ -3076,10 +2722,6 @@ public final class R2 {
 
     public static final int dim_foreground_material_light = 996;
 
-    /**
-     * The dracula_ and zhihu_ entries form two parallel sets with mostly matching suffixes. They
-     * still get separate numbers, 997–1019 and 1139–1162, because their prefixes sort far apart.
-     */
     public static final int dracula_album_dropdown_count_text = 997;
 
     public static final int dracula_album_dropdown_thumbnail_placeholder = 998;
@@ -3152,11 +2794,6 @@ public final class R2 {
 
     public static final int material_grey_300 = 1032;
 
-    /**
-     * Ordering is by characters, not by numeric suffix. material_grey_50 (1033) follows
-     * material_grey_300 (1032) and precedes material_grey_600 (1034), because "5" sorts after "3"
-     * and before "6".
-     */
     public static final int material_grey_50 = 1033;
 
     public static final int material_grey_600 = 1034;
@@ -3395,10 +3032,6 @@ public final class R2 {
 
     public static final int zhihu_capture = 1151;
 
-    /**
-     * zhihu_check_original_radio_disable has no dracula_ counterpart. That is why the zhihu_ run
-     * holds 24 values (1139–1162) while the dracula_ run holds 23 (997–1019).
-     */
     public static final int zhihu_check_original_radio_disable = 1152;
 
     public static final int zhihu_item_checkCircle_backgroundColor = 1153;
@@ -3419,26 +3052,9 @@ public final class R2 {
 
     public static final int zhihu_primary = 1161;
 
-    /**
-     * Highest value in the file. A field appended after it in name order would take 1163 and leave
-     * every existing number unchanged. An insertion anywhere earlier shifts every later value by
-     * one.
-     */
     public static final int zhihu_primary_dark = 1162;
     }
-  /**
-   * Animation IDs run from 1 to 35 with no gaps, one per name, in the same character-code order of
-   * names. abc_fade_in is 1 and pickerview_slide_out_bottom is 35, so the class holds 35 entries.
-   * No name appears in both nested classes, so each constant is reached unambiguously as R2.anim
-   * or R2.attr without creating an R2 instance.
-   */
     public static final class anim {
-    /**
-     * Every field here is a static final int set to a literal, which makes it a compile-time
-     * constant. The compiler copies the number into each class that reads it, so a changed value
-     * only takes effect in classes that are recompiled. The same property lets these fields serve
-     * as switch case labels and annotation element values, which a plain static int field cannot.
-     */
     public static final int abc_fade_in = 1;
 
     public static final int abc_fade_out = 2;
@@ -3507,10 +3123,6 @@ public final class R2 {
 
     public static final int pickerview_slide_in_bottom = 34;
 
-    /**
-     * 35 is the highest animation ID. No value between 36 and 598 is assigned by either nested
-     * class in this file.
-     */
     public static final int pickerview_slide_out_bottom = 35;
     }
 }

@@ -1,40 +1,11 @@
 package com.lj.module_teenager;
 
-/**
- * The class is final and holds only static nested data, so there is nothing to create or extend.
- * Every member is a compile-time constant that callers reach through the class name.
- */
 public final class R2 {
-    /**
-     * Holds the styleable attribute index constants for a range of layout and
-     * widget styleables.
-     */
-    /**
-     * Every field in this class is a compile-time constant (static final int with a literal value).
-     * Java copies such values into each class that reads them, so changing a value here has no effect
-     * on those classes until they are recompiled too.
-     */
 
-    /**
-     * Each field below is a static final int with a literal value, so the compiler copies the
-     * number into every class that reads it. A class compiled against an older value keeps that
-     * old number until it is rebuilt. Because they are constants, these fields can also be used as
-     * annotation arguments and switch case labels, which non-final fields cannot.
-     */
     public static final class styleable {
 
-        /**
-         * This field is declared first but its value, 3173, comes right after
-         * ActionBar_titleTextStyle (3172). Numbers follow the ActionBar block, not the order of
-         * declaration. A change made by copying neighbouring lines must be checked against the
-         * values, not the layout of the file.
-         */
         public static final int ActionBarLayout_android_layout_gravity = 3173;
 
-        /**
-         * The ActionBar block runs without a break from 3144 to 3172, which is 29 entries in name
-         * order. No other field in this class reuses any of these values.
-         */
         public static final int ActionBar_background = 3144;
         public static final int ActionBar_backgroundSplit = 3145;
         public static final int ActionBar_backgroundStacked = 3146;
@@ -65,10 +36,6 @@ public final class R2 {
         public static final int ActionBar_title = 3171;
         public static final int ActionBar_titleTextStyle = 3172;
 
-        /**
-         * Values continue straight on from 3173, so each name prefix owns one contiguous run. For
-         * example, ActionMode spans 3175 to 3180 and ActivityChooserView spans 3181 to 3182.
-         */
         public static final int ActionMenuItemView_android_minWidth = 3174;
 
         public static final int ActionMode_background = 3175;
@@ -114,20 +81,11 @@ public final class R2 {
         public static final int AppBarLayout_liftOnScrollTargetViewId = 3209;
         public static final int AppBarLayout_statusBarForeground = 3210;
 
-        /**
-         * The AppBarLayoutStates entries, 3211 to 3214, sit between AppBarLayout (3203 to 3210)
-         * and AppBarLayout_Layout (3215 to 3216). The prefixes follow sorted name order, and the
-         * numbers follow that order too.
-         */
         public static final int AppBarLayoutStates_state_collapsed = 3211;
         public static final int AppBarLayoutStates_state_collapsible = 3212;
         public static final int AppBarLayoutStates_state_liftable = 3213;
         public static final int AppBarLayoutStates_state_lifted = 3214;
 
-        /**
-         * AppBarLayout_Layout is a separate prefix from AppBarLayout and has its own run of two
-         * values. Both names begin with the same text, but the values do not overlap.
-         */
         public static final int AppBarLayout_Layout_layout_scrollFlags = 3215;
         public static final int AppBarLayout_Layout_layout_scrollInterpolator = 3216;
 
@@ -171,10 +129,6 @@ public final class R2 {
         public static final int AppCompatTextView_textAllCaps = 3251;
         public static final int AppCompatTextView_textLocale = 3252;
 
-        /**
-         * This is the largest single block. It runs from 3253 to 3377 inclusive, so it has 125
-         * entries. A number inside that range always belongs to AppCompatTheme.
-         */
         public static final int AppCompatTheme_actionBarDivider = 3253;
         public static final int AppCompatTheme_actionBarItemBackground = 3254;
         public static final int AppCompatTheme_actionBarPopupTheme = 3255;
@@ -210,10 +164,6 @@ public final class R2 {
         public static final int AppCompatTheme_alertDialogCenterButtons = 3285;
         public static final int AppCompatTheme_alertDialogStyle = 3286;
         public static final int AppCompatTheme_alertDialogTheme = 3287;
-        /**
-         * Names with an android_ infix are sorted among the others by their full name. That is why
-         * these two fields sit between alertDialogTheme and autoCompleteTextViewStyle.
-         */
         public static final int AppCompatTheme_android_windowAnimationStyle = 3288;
         public static final int AppCompatTheme_android_windowIsFloating = 3289;
         public static final int AppCompatTheme_autoCompleteTextViewStyle = 3290;
@@ -333,17 +283,9 @@ public final class R2 {
         public static final int BottomNavigationView_labelVisibilityMode = 3401;
         public static final int BottomNavigationView_menu = 3402;
 
-        /**
-         * The BottomSheetBehavior_Layout entries run from 3403 to 3413 in one unbroken sequence.
-         * The blank line after backgroundTint splits the source only visually, not the numbering.
-         */
         public static final int BottomSheetBehavior_Layout_android_elevation = 3403;
         public static final int BottomSheetBehavior_Layout_backgroundTint = 3404;
 
-        /**
-         * These entries carry on from 3404 at 3405. They share the BottomSheetBehavior_Layout
-         * prefix with the two fields above.
-         */
         public static final int BottomSheetBehavior_Layout_behavior_expandedOffset = 3405;
         public static final int BottomSheetBehavior_Layout_behavior_fitToContents = 3406;
         public static final int BottomSheetBehavior_Layout_behavior_halfExpandedRatio = 3407;
@@ -353,11 +295,6 @@ public final class R2 {
         public static final int BottomSheetBehavior_Layout_behavior_skipCollapsed = 3411;
         public static final int BottomSheetBehavior_Layout_shapeAppearance = 3412;
         public static final int BottomSheetBehavior_Layout_shapeAppearanceOverlay = 3413;
-        /**
-         * From here on, blocks with different prefixes follow each other with no blank line
-         * between them. ButtonBarLayout has a single value, 3414, and CardView runs from 3415 to
-         * 3427.
-         */
         public static final int ButtonBarLayout_allowStacking = 3414;
         public static final int CardView_android_minHeight = 3415;
         public static final int CardView_android_minWidth = 3416;
@@ -372,9 +309,6 @@ public final class R2 {
         public static final int CardView_contentPaddingLeft = 3425;
         public static final int CardView_contentPaddingRight = 3426;
         public static final int CardView_contentPaddingTop = 3427;
-        /**
-         * The Chip entries declared here cover 3428 to 3436 only, which is 9 values.
-         */
         public static final int Chip_android_checkable = 3428;
         public static final int Chip_android_ellipsize = 3429;
         public static final int Chip_android_maxWidth = 3430;
@@ -384,30 +318,12 @@ public final class R2 {
         public static final int Chip_checkedIcon = 3434;
         public static final int Chip_checkedIconEnabled = 3435;
         public static final int Chip_checkedIconVisible = 3436;
-        /**
-         * The numbering jumps from 3436 to 3468. No field in this class holds any of the 31 values
-         * from 3437 to 3467. ChipGroup then continues without gaps up to 3473, the highest value
-         * in the class.
-         */
         public static final int ChipGroup_checkedChip = 3468;
         public static final int ChipGroup_chipSpacing = 3469;
         public static final int ChipGroup_chipSpacingHorizontal = 3470;
         public static final int ChipGroup_chipSpacingVertical = 3471;
         public static final int ChipGroup_singleLine = 3472;
         public static final int ChipGroup_singleSelection = 3473;
-  /**
-   * Every field is a static final int set from a literal, so each is a compile-time constant. It
-   * can serve as a switch case label or an annotation value, and javac copies the number into each
-   * class that reads it. If a value here changes, every class that uses it must be recompiled, or
-   * it keeps the old number. No two values in this class repeat, so any set of them can share one
-   * switch without a duplicate-label error. The values also leave no gaps: together they cover
-   * 0xfc9 through 0x1110. Fields are listed by name, not by value, so reading down the file does
-   * not always give rising numbers.
-   */
-    /**
-     * Values in this class start at 0xfc9. The Layout group shown here runs through 0xfd7, which
-     * is fifteen entries, one per line.
-     */
     public static final int Layout_layout_constraintWidth_max = 0xfc9;
     public static final int Layout_layout_constraintWidth_min = 0xfca;
     public static final int Layout_layout_constraintWidth_percent = 0xfcb;
@@ -423,20 +339,10 @@ public final class R2 {
     public static final int Layout_maxWidth = 0xfd5;
     public static final int Layout_minHeight = 0xfd6;
     public static final int Layout_minWidth = 0xfd7;
-    /**
-     * LinearLayoutCompat_Layout is a separate group from LinearLayoutCompat. By name it sorts
-     * first, so it is listed here, but its four values, 0xfe1 to 0xfe4, come after the nine
-     * LinearLayoutCompat values, 0xfd8 to 0xfe0. Don't infer a value from a field's place in the
-     * list.
-     */
     public static final int LinearLayoutCompat_Layout_android_layout_gravity = 0xfe1;
     public static final int LinearLayoutCompat_Layout_android_layout_height = 0xfe2;
     public static final int LinearLayoutCompat_Layout_android_layout_weight = 0xfe3;
     public static final int LinearLayoutCompat_Layout_android_layout_width = 0xfe4;
-    /**
-     * The LinearLayoutCompat group covers 0xfd8 to 0xfe0, which is nine entries. It starts right
-     * after Layout_minWidth at 0xfd7, and the next value goes to LinearLayoutCompat_Layout.
-     */
     public static final int LinearLayoutCompat_android_baselineAligned = 0xfd8;
     public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 0xfd9;
     public static final int LinearLayoutCompat_android_gravity = 0xfda;
@@ -448,10 +354,6 @@ public final class R2 {
     public static final int LinearLayoutCompat_showDividers = 0xfe0;
     public static final int ListPopupWindow_android_dropDownHorizontalOffset = 0xfe5;
     public static final int ListPopupWindow_android_dropDownVerticalOffset = 0xfe6;
-    /**
-     * MaterialAlertDialogTheme, 0xfeb to 0xfef, follows MaterialAlertDialog, 0xfe7 to 0xfea, in
-     * value even though it is listed before it.
-     */
     public static final int MaterialAlertDialogTheme_materialAlertDialogBodyTextStyle = 0xfeb;
     public static final int MaterialAlertDialogTheme_materialAlertDialogTheme = 0xfec;
     public static final int MaterialAlertDialogTheme_materialAlertDialogTitleIconStyle = 0xfed;
@@ -461,17 +363,8 @@ public final class R2 {
     public static final int MaterialAlertDialog_backgroundInsetEnd = 0xfe8;
     public static final int MaterialAlertDialog_backgroundInsetStart = 0xfe9;
     public static final int MaterialAlertDialog_backgroundInsetTop = 0xfea;
-    /**
-     * MaterialButtonToggleGroup is listed before MaterialButton, but its values come after.
-     * MaterialButton takes twenty values from 0xff0, and 0xff0 + 20 = 0x1004, where this group
-     * starts.
-     */
     public static final int MaterialButtonToggleGroup_checkedButton = 0x1004;
     public static final int MaterialButtonToggleGroup_singleSelection = 0x1005;
-    /**
-     * MaterialButton covers 0xff0 to 0x1003. That is 0x1003 - 0xff0 + 1 = 20 entries. Adding one
-     * here moves every later value.
-     */
     public static final int MaterialButton_android_checkable = 0xff0;
     public static final int MaterialButton_android_insetBottom = 0xff1;
     public static final int MaterialButton_android_insetLeft = 0xff2;
@@ -492,10 +385,6 @@ public final class R2 {
     public static final int MaterialButton_shapeAppearanceOverlay = 0x1001;
     public static final int MaterialButton_strokeColor = 0x1002;
     public static final int MaterialButton_strokeWidth = 0x1003;
-    /**
-     * MaterialCalendarItem is listed ahead of MaterialCalendar, but its values, 0x100f to 0x1018,
-     * come after the nine MaterialCalendar values, 0x1006 to 0x100e.
-     */
     public static final int MaterialCalendarItem_android_insetBottom = 0x100f;
     public static final int MaterialCalendarItem_android_insetLeft = 0x1010;
     public static final int MaterialCalendarItem_android_insetRight = 0x1011;
@@ -530,16 +419,8 @@ public final class R2 {
     public static final int MaterialRadioButton_useMaterialThemeColors = 0x1025;
     public static final int MaterialShape_shapeAppearance = 0x1026;
     public static final int MaterialShape_shapeAppearanceOverlay = 0x1027;
-    /**
-     * The same attribute name under two prefixes gets two distinct constants. android_lineHeight
-     * is 0x1028 and lineHeight is 0x1029, so one cannot stand in for the other.
-     */
     public static final int MaterialTextAppearance_android_lineHeight = 0x1028;
     public static final int MaterialTextAppearance_lineHeight = 0x1029;
-    /**
-     * As in MaterialTextAppearance, android_lineHeight (0x102a) and lineHeight (0x102c) are
-     * separate entries. textAppearance sits between them at 0x102b.
-     */
     public static final int MaterialTextView_android_lineHeight = 0x102a;
     public static final int MaterialTextView_android_textAppearance = 0x102b;
     public static final int MaterialTextView_lineHeight = 0x102c;
@@ -549,9 +430,6 @@ public final class R2 {
     public static final int MenuGroup_android_menuCategory = 0x1030;
     public static final int MenuGroup_android_orderInCategory = 0x1031;
     public static final int MenuGroup_android_visible = 0x1032;
-    /**
-     * MenuItem covers 0x1033 to 0x1049, which is 0x16 + 1 = 23 entries.
-     */
     public static final int MenuItem_actionLayout = 0x1033;
     public static final int MenuItem_actionProviderClass = 0x1034;
     public static final int MenuItem_actionViewClass = 0x1035;
@@ -590,11 +468,6 @@ public final class R2 {
     public static final int MockView_mock_labelColor = 0x1056;
     public static final int MockView_mock_showDiagonals = 0x1057;
     public static final int MockView_mock_showLabel = 0x1058;
-    /**
-     * MotionHelper values, 0x105f and 0x1060, follow the six Motion values, 0x1059 to 0x105e,
-     * which are listed further down. MotionLayout, MotionScene and MotionTelltales then continue
-     * in turn up to 0x106b.
-     */
     public static final int MotionHelper_onHide = 0x105f;
     public static final int MotionHelper_onShow = 0x1060;
     public static final int MotionLayout_applyMotionScene = 0x1061;
@@ -614,10 +487,6 @@ public final class R2 {
     public static final int Motion_motionStagger = 0x105c;
     public static final int Motion_pathMotionArc = 0x105d;
     public static final int Motion_transitionEasing = 0x105e;
-    /**
-     * NavigationView covers 0x106c to 0x1080, which is 21 entries. OnClick starts right after at
-     * 0x1081.
-     */
     public static final int NavigationView_android_background = 0x106c;
     public static final int NavigationView_android_fitsSystemWindows = 0x106d;
     public static final int NavigationView_android_maxWidth = 0x106e;
@@ -653,10 +522,6 @@ public final class R2 {
     public static final int OnSwipe_touchAnchorId = 0x108c;
     public static final int OnSwipe_touchAnchorSide = 0x108d;
     public static final int OnSwipe_touchRegionId = 0x108e;
-    /**
-     * PopupWindowBackgroundState has the single value 0x1092. It comes after PopupWindow's three
-     * values, 0x108f to 0x1091, even though it is listed first.
-     */
     public static final int PopupWindowBackgroundState_state_above_anchor = 0x1092;
     public static final int PopupWindow_android_popupAnimationStyle = 0x108f;
     public static final int PopupWindow_android_popupBackground = 0x1090;
@@ -709,10 +574,6 @@ public final class R2 {
     public static final int ShapeAppearance_cornerSizeBottomRight = 0x10c0;
     public static final int ShapeAppearance_cornerSizeTopLeft = 0x10c1;
     public static final int ShapeAppearance_cornerSizeTopRight = 0x10c2;
-    /**
-     * SnackbarLayout, 0x10c5 to 0x10ca, follows Snackbar, 0x10c3 and 0x10c4, in value. Snackbar is
-     * listed below it because of name order.
-     */
     public static final int SnackbarLayout_actionTextColorAlpha = 0x10c5;
     public static final int SnackbarLayout_android_maxWidth = 0x10c6;
     public static final int SnackbarLayout_animationMode = 0x10c7;
@@ -726,10 +587,6 @@ public final class R2 {
     public static final int Spinner_android_popupBackground = 0x10cd;
     public static final int Spinner_android_prompt = 0x10ce;
     public static final int Spinner_popupTheme = 0x10cf;
-    /**
-     * StateListDrawableItem has the single value 0x10d8. Its place in the value order is after the
-     * six StateListDrawable values, 0x10d2 to 0x10d7, and before StateSet at 0x10d9.
-     */
     public static final int StateListDrawableItem_android_drawable = 0x10d8;
     public static final int StateListDrawable_android_constantSize = 0x10d2;
     public static final int StateListDrawable_android_dither = 0x10d3;
@@ -738,10 +595,6 @@ public final class R2 {
     public static final int StateListDrawable_android_variablePadding = 0x10d6;
     public static final int StateListDrawable_android_visible = 0x10d7;
     public static final int StateSet_defaultState = 0x10d9;
-    /**
-     * State, 0x10d0 and 0x10d1, is last of these groups by name but first by value. It is followed
-     * by StateListDrawable, StateListDrawableItem and StateSet in that order.
-     */
     public static final int State_android_id = 0x10d0;
     public static final int State_constraints = 0x10d1;
     public static final int SwitchCompat_android_textOff = 0x10da;
@@ -762,10 +615,6 @@ public final class R2 {
     public static final int TabItem_android_icon = 0x10e9;
     public static final int TabItem_android_layout = 0x10ea;
     public static final int TabItem_android_text = 0x10eb;
-    /**
-     * TabLayout is the largest group in this class. It covers 0x10ec to 0x1104, which is 0x18 + 1
-     * = 25 entries.
-     */
     public static final int TabLayout_tabBackground = 0x10ec;
     public static final int TabLayout_tabContentStart = 0x10ed;
     public static final int TabLayout_tabGravity = 0x10ee;
@@ -791,10 +640,6 @@ public final class R2 {
     public static final int TabLayout_tabTextAppearance = 0x1102;
     public static final int TabLayout_tabTextColor = 0x1103;
     public static final int TabLayout_tabUnboundedRipple = 0x1104;
-    /**
-     * TextAppearance covers 0x1105 to 0x1110, twelve entries. 0x1110 is the highest value in this
-     * class.
-     */
     public static final int TextAppearance_android_fontFamily = 0x1105;
     public static final int TextAppearance_android_shadowColor = 0x1106;
     public static final int TextAppearance_android_shadowDx = 0x1107;
@@ -807,19 +652,10 @@ public final class R2 {
     public static final int TextAppearance_android_textSize = 0x110e;
     public static final int TextAppearance_android_textStyle = 0x110f;
     public static final int TextAppearance_android_typeface = 0x1110;
-    /**
-     * These 133 entries run without gaps from 0x1111 to 0x1195, one per line in declaration order
-     * (0x1111 + 132 = 0x1195). A new entry placed in the middle would shift every value after it.
-     */
         public static final int TextAppearance_fontFamily = 0x1111;
         public static final int TextAppearance_fontVariationSettings = 0x1112;
         public static final int TextAppearance_textAllCaps = 0x1113;
         public static final int TextAppearance_textLocale = 0x1114;
-        /**
-         * TextInputLayout_android_hint and TextInputLayout_android_textColorHint come first in
-         * their group only because "android" sorts before "box". The same ordering places the
-         * android_ entries at the start of the Toolbar, Transform and View groups.
-         */
         public static final int TextInputLayout_android_hint = 0x1115;
         public static final int TextInputLayout_android_textColorHint = 0x1116;
         public static final int TextInputLayout_boxBackgroundColor = 0x1117;
@@ -914,10 +750,6 @@ public final class R2 {
         public static final int Transform_android_translationX = 0x1170;
         public static final int Transform_android_translationY = 0x1171;
         public static final int Transform_android_translationZ = 0x1172;
-        /**
-         * Transition_android_id sorts before Transition_autoTransition because 'n' comes before
-         * 'u'. It sits first by name alone, not because of any prefix rule.
-         */
         public static final int Transition_android_id = 0x1173;
         public static final int Transition_autoTransition = 0x1174;
         public static final int Transition_constraintSetEnd = 0x1175;
@@ -936,11 +768,6 @@ public final class R2 {
         public static final int Variant_region_widthMoreThan = 0x1182;
         public static final int View_android_focusable = 0x1183;
         public static final int View_android_theme = 0x1184;
-        /**
-         * View_paddingEnd and View_paddingStart come before View_theme, and View_android_theme is
-         * a separate entry from View_theme. The two share the word "theme" but have different
-         * values, 0x1184 and 0x1187.
-         */
         public static final int View_paddingEnd = 0x1185;
         public static final int View_paddingStart = 0x1186;
         public static final int View_theme = 0x1187;
@@ -951,11 +778,6 @@ public final class R2 {
         public static final int ViewStubCompat_android_id = 0x118c;
         public static final int ViewStubCompat_android_inflatedId = 0x118d;
         public static final int ViewStubCompat_android_layout = 0x118e;
-        /**
-         * The lowercase pickerview_wheelview group comes after all the capitalised groups.
-         * Lowercase letters sort after uppercase ones, so a new lowercase group would also go at
-         * the end.
-         */
         public static final int pickerview_wheelview_dividerColor = 0x118f;
         public static final int pickerview_wheelview_dividerWidth = 0x1190;
         public static final int pickerview_wheelview_gravity = 0x1191;
@@ -965,10 +787,6 @@ public final class R2 {
         public static final int pickerview_wheelview_textSize = 0x1195;
 
     }
-    /**
-     * These 153 entries run without gaps from 0x95a to 0x9f2 (0x95a + 152 = 0x9f2). The range does
-     * not overlap the styleable values above, so no int here equals one there.
-     */
     public static final class style {
         public static final int AlertDialog_AppCompat = 0x0000095a;
         public static final int AlertDialog_AppCompat_Light = 0x0000095b;
@@ -977,11 +795,6 @@ public final class R2 {
         public static final int Animation_AppCompat_Tooltip = 0x0000095e;
         public static final int Animation_Design_BottomSheetDialog = 0x0000095f;
         public static final int Animation_MaterialComponents_BottomSheetDialog = 0x00000960;
-        /**
-         * AppTheme and the AutoMatch/AutoWrap names sit between the Animation_ and Base_ groups
-         * only because of character order. This position sets their values and has nothing to do
-         * with any relation to their neighbours.
-         */
         public static final int AppTheme = 0x00000961;
         public static final int AutoMatch = 0x00000962;
         public static final int AutoMatch_Horizontal = 0x00000963;
@@ -995,10 +808,6 @@ public final class R2 {
         public static final int Base_Animation_AppCompat_DropDownUp = 0x0000096b;
         public static final int Base_Animation_AppCompat_Tooltip = 0x0000096c;
         public static final int Base_CardView = 0x0000096d;
-        /**
-         * Base_DialogWindowTitleBackground_AppCompat comes before Base_DialogWindowTitle_AppCompat
-         * because 'B' sorts before '_'. A longer name can therefore get the lower value.
-         */
         public static final int Base_DialogWindowTitleBackground_AppCompat = 0x0000096e;
         public static final int Base_DialogWindowTitle_AppCompat = 0x0000096f;
         public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 0x00000970;
@@ -1099,10 +908,6 @@ public final class R2 {
         public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 0x000009cf;
         public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 0x000009d0;
         public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 0x000009d1;
-        /**
-         * The version-tagged names compare digit by digit, not as numbers. So V11, V12 and V14
-         * come before V21 through V28, and V7 sorts last after V28.
-         */
         public static final int Base_V11_ThemeOverlay_AppCompat_Dialog = 0x000009d2;
         public static final int Base_V11_Theme_AppCompat_Dialog = 0x000009d3;
         public static final int Base_V11_Theme_AppCompat_Light_Dialog = 0x000009d4;
@@ -1134,10 +939,6 @@ public final class R2 {
         public static final int Base_V26_Widget_AppCompat_Toolbar = 0x000009ee;
         public static final int Base_V28_Theme_AppCompat = 0x000009ef;
         public static final int Base_V28_Theme_AppCompat_Light = 0x000009f0;
-        /**
-         * Base_V7_ sorts after Base_V28_ because '7' is greater than '2'. Any new Base_V entry
-         * must follow this character order for the values to stay in sequence.
-         */
         public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x000009f1;
         public static final int Base_V7_Theme_AppCompat = 0x000009f2;
 

@@ -1,48 +1,7 @@
 package com.miriria.module_login_register;
 
-/**
- * Holds only constants, so it is never instantiated or extended. Every field is a static final int
- * initialized with a literal, which makes it a compile-time constant. Callers can use these values
- * in switch case labels and annotation arguments. Because the value is copied into each calling
- * class when that class is compiled, changing a number here has no effect on a caller until the
- * caller is recompiled.
- */
 public final class R2 {
-    /**
-     * Holds named int constants grouped by nested class. Every field is static final with a literal
-     * initializer, so each is a compile-time constant that javac copies into any class that reads it.
-     * Changing a number here has no effect on such callers until they are recompiled too, and they
-     * keep using the old value until then.
-     */
-    /**
-     *   函数说明  :所有资源Id
-     */
-    /**
-     * Every field below is public static final int with a literal initializer, so each one is a
-     * compile-time constant. Java copies the number into each class that reads it, and reading it
-     * never loads or initializes this class. If a number here changes, classes already compiled
-     * against the old number keep it until they are rebuilt. For the same reason these names can be
-     * used as switch case labels and as annotation values.
-     */
-    /**
-     * Every field in this class is a static final int set from a literal, which makes it a
-     * compile-time constant. Java copies the value into every class that reads it, so a changed value
-     * reaches those classes only after they are recompiled. Being constants also lets these fields
-     * serve as annotation element values and switch case labels.
-     */
-  /**
-   * Entries are named group_attribute, and each value is distinct within this class. A duplicate
-   * value would make any switch that uses both constants fail to compile with a duplicate case
-   * label. The same attribute name under different groups has different values. For example,
-   * maxWidth is 3619 under Chip, 3700 under Constraint, 3800 under ConstraintLayout_Layout and
-   * 3903 under ConstraintSet, so always pick the constant by its group prefix.
-   */
     public static final class styleable {
-    /**
-     * The Chip group is one unbroken run from 3619 to 3656, which is 38 entries, one per line. An
-     * entry added inside this run needs a number outside it or a renumbering of everything after
-     * it.
-     */
     public static final int Chip_android_maxWidth = 3619;
     public static final int Chip_android_text = 3620;
     public static final int Chip_android_textAppearance = 3621;
@@ -81,11 +40,6 @@ public final class R2 {
     public static final int Chip_showMotionSpec = 3654;
     public static final int Chip_textEndPadding = 3655;
     public static final int Chip_textStartPadding = 3656;
-    /**
-     * The numbering skips 3657 to 3662 here, so the values 3656 and 3663 sit next to each other in
-     * the file without being consecutive. Do not derive one constant by adding an offset to a
-     * neighbour across a gap like this.
-     */
     public static final int CollapsingToolbarLayout_collapsedTitleGravity = 3663;
     public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 3664;
     public static final int CollapsingToolbarLayout_contentScrim = 3665;
@@ -102,17 +56,8 @@ public final class R2 {
     public static final int CollapsingToolbarLayout_title = 3676;
     public static final int CollapsingToolbarLayout_titleEnabled = 3677;
     public static final int CollapsingToolbarLayout_toolbarId = 3678;
-    /**
-     * The Layout subgroup continues the CollapsingToolbarLayout run with no break, 3663 to 3680.
-     * It is still a separate prefix, so it belongs to its own attribute group.
-     */
     public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 3679;
     public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 3680;
-    /**
-     * ColorStateListItem takes 3681 to 3683 and CompoundButton takes 3684 to 3687. The next value
-     * in numeric order, 3688, is the first Constraint_ entry, which is listed near the end of this
-     * class.
-     */
     public static final int ColorStateListItem_alpha = 3681;
     public static final int ColorStateListItem_android_alpha = 3682;
     public static final int ColorStateListItem_android_color = 3683;
@@ -120,10 +65,6 @@ public final class R2 {
     public static final int CompoundButton_buttonCompat = 3685;
     public static final int CompoundButton_buttonTint = 3686;
     public static final int CompoundButton_buttonTintMode = 3687;
-    /**
-     * This run starts at 3798, leaving 3708 to 3797 unused in this class. The
-     * ConstraintLayout_Layout entries then run without gaps to 3888, which is 91 entries.
-     */
     public static final int ConstraintLayout_Layout_android_elevation = 3798;
     public static final int ConstraintLayout_Layout_android_maxHeight = 3799;
     public static final int ConstraintLayout_Layout_android_maxWidth = 3800;
@@ -215,16 +156,8 @@ public final class R2 {
     public static final int ConstraintLayout_Layout_layout_goneMarginStart = 3886;
     public static final int ConstraintLayout_Layout_layout_goneMarginTop = 3887;
     public static final int ConstraintLayout_Layout_layout_optimizationLevel = 3888;
-    /**
-     * The placeholder entries carry on directly from the Layout run with 3889 and 3890.
-     * ConstraintSet then starts at 3891 with no gap.
-     */
     public static final int ConstraintLayout_placeholder_content = 3889;
     public static final int ConstraintLayout_placeholder_placeholder_emptyVisibility = 3890;
-    /**
-     * ConstraintSet runs from 3891 to 4002 with no gaps, which is 112 entries. That makes 4002 the
-     * largest value in this class.
-     */
     public static final int ConstraintSet_android_alpha = 3891;
     public static final int ConstraintSet_android_elevation = 3892;
     public static final int ConstraintSet_android_id = 3893;
@@ -254,10 +187,6 @@ public final class R2 {
     public static final int ConstraintSet_android_translationY = 3917;
     public static final int ConstraintSet_android_translationZ = 3918;
     public static final int ConstraintSet_android_visibility = 3919;
-    /**
-     * Entries without the android_ infix follow the android_ entries within each group, and they
-     * continue the same number sequence.
-     */
     public static final int ConstraintSet_animate_relativeTo = 3920;
     public static final int ConstraintSet_barrierAllowsGoneWidgets = 3921;
     public static final int ConstraintSet_barrierDirection = 3922;
@@ -341,14 +270,6 @@ public final class R2 {
     public static final int ConstraintSet_pivotAnchor = 4000;
     public static final int ConstraintSet_transitionEasing = 4001;
     public static final int ConstraintSet_transitionPathRotate = 4002;
-    /**
-     * The lines in this class are sorted by name in character order, not by value.
-     * ConstraintLayout comes before ConstraintSet, which comes before Constraint_, because L sorts
-     * before S and S sorts before the underscore. As a result, the Constraint_ entries (3688 to
-     * 3707) appear after ConstraintSet even though their numbers are lower than every
-     * ConstraintLayout entry. Keep that ordering in mind when placing a new line, and check the
-     * numbers rather than the position in the file.
-     */
     public static final int Constraint_android_alpha = 3688;
     public static final int Constraint_android_elevation = 3689;
     public static final int Constraint_android_id = 3690;
@@ -369,17 +290,7 @@ public final class R2 {
     public static final int Constraint_android_rotationX = 3705;
     public static final int Constraint_android_rotationY = 3706;
     public static final int Constraint_android_scaleX = 3707;
-    /**
-     * Entries run from 4574 to 4690, one more each line, so this group has 4690 - 4574 + 1 = 117
-     * names. Inserting a name in its sorted position means renumbering every later entry, or the
-     * one-step sequence and the group's range no longer hold.
-     */
 
-        /**
-         * Each name is the group prefix, an underscore and an attribute. The numbers here are
-         * plain ints with no type tying them to that group, so passing one from the wrong group is
-         * not caught by the compiler.
-         */
         public static final int TextInputLayout_counterEnabled = 4574;
         public static final int TextInputLayout_counterMaxLength = 4575;
         public static final int TextInputLayout_counterOverflowTextAppearance = 4576;
@@ -418,12 +329,6 @@ public final class R2 {
         public static final int TextInputLayout_startIconDrawable = 4609;
         public static final int TextInputLayout_startIconTint = 4610;
         public static final int TextInputLayout_startIconTintMode = 4611;
-        /**
-         * The sequence continues unbroken across group prefixes.
-         * ThemeEnforcement_android_textAppearance is 4612, one past
-         * TextInputLayout_startIconTintMode at 4611, so prefix groups share one counter and are
-         * not separately numbered.
-         */
         public static final int ThemeEnforcement_android_textAppearance = 4612;
         public static final int ThemeEnforcement_enforceMaterialTheme = 4613;
         public static final int ThemeEnforcement_enforceTextAppearance = 4614;
@@ -484,14 +389,6 @@ public final class R2 {
         public static final int Variant_region_heightMoreThan = 4669;
         public static final int Variant_region_widthLessThan = 4670;
         public static final int Variant_region_widthMoreThan = 4671;
-        /**
-         * View_ entries sort before ViewBackgroundHelper_, ViewPager2_ and ViewStubCompat_ because
-         * "_" (95) is greater than "B", "P" and "S" but these names are compared at the fifth
-         * character, where "_" follows "View" in the first and letters follow in the others. In
-         * ASCII "_" sorts after uppercase letters, yet View_ still comes first here, so keep any
-         * new View-prefixed name consistent with the order already shown rather than re-sorting by
-         * hand.
-         */
         public static final int View_android_focusable = 4672;
         public static final int View_android_theme = 4673;
         public static final int View_paddingEnd = 4674;
@@ -504,10 +401,6 @@ public final class R2 {
         public static final int ViewStubCompat_android_id = 4681;
         public static final int ViewStubCompat_android_inflatedId = 4682;
         public static final int ViewStubCompat_android_layout = 4683;
-        /**
-         * Lowercase-initial names sort after all uppercase ones in ASCII, which is why this group
-         * sits at the end of the sequence (4684 to 4690) rather than under "P".
-         */
         public static final int pickerview_wheelview_dividerColor = 4684;
         public static final int pickerview_wheelview_dividerWidth = 4685;
         public static final int pickerview_wheelview_gravity = 4686;
@@ -517,17 +410,8 @@ public final class R2 {
         public static final int pickerview_wheelview_textSize = 4690;
     }
 
-    /**
-     * Entries run from 2569 to 2742, one more each line, so this group has 2742 - 2569 + 1 = 174
-     * names. Its range does not overlap the 4574 to 4690 range above, so a shown value identifies
-     * which group it came from.
-     */
     public static final class style {
 
-        /**
-         * The same ordering and numbering rules as the other group apply: ASCII order of names,
-         * values increasing by exactly one per entry.
-         */
         public static final int AlertDialog_AppCompat = 2569;
         public static final int AlertDialog_AppCompat_Light = 2570;
         public static final int Animation_AppCompat_Dialog = 2571;
@@ -549,10 +433,6 @@ public final class R2 {
         public static final int Base_Animation_AppCompat_DropDownUp = 2587;
         public static final int Base_Animation_AppCompat_Tooltip = 2588;
         public static final int Base_CardView = 2589;
-        /**
-         * This name comes before Base_DialogWindowTitle_AppCompat because "B" (66) sorts before
-         * "_" (95). Compare names as raw strings when placing a new entry, not by word boundaries.
-         */
         public static final int Base_DialogWindowTitleBackground_AppCompat = 2590;
         public static final int Base_DialogWindowTitle_AppCompat = 2591;
         public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 2592;
@@ -610,10 +490,6 @@ public final class R2 {
         public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2644;
         public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2645;
         public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2646;
-        /**
-         * Base_ThemeOverlay_ names precede Base_Theme_ names for the same reason: "O" sorts before
-         * "_".
-         */
         public static final int Base_ThemeOverlay_AppCompat = 2647;
         public static final int Base_ThemeOverlay_AppCompat_ActionBar = 2648;
         public static final int Base_ThemeOverlay_AppCompat_Dark = 2649;
@@ -657,11 +533,6 @@ public final class R2 {
         public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 2687;
         public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2688;
         public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2689;
-        /**
-         * The version-tagged names are ordered as strings, not numerically. That puts V11, V12,
-         * V14, V21, V22, V23, V26 and V28 before V7 (2721 onward), since "7" sorts after "2". A
-         * new tag such as V9 would go after the V7 block, not between V7 and V11.
-         */
         public static final int Base_V11_ThemeOverlay_AppCompat_Dialog = 2690;
         public static final int Base_V11_Theme_AppCompat_Dialog = 2691;
         public static final int Base_V11_Theme_AppCompat_Light_Dialog = 2692;
@@ -714,22 +585,8 @@ public final class R2 {
         public static final int Base_Widget_AppCompat_AutoCompleteTextView = 2739;
         public static final int Base_Widget_AppCompat_Button = 2740;
         public static final int Base_Widget_AppCompat_ButtonBar = 2741;
-        /**
-         * This is the last value in the group. A name appended after it takes 2743, while one that
-         * sorts earlier shifts every following value by one, and callers compiled against the old
-         * numbers keep them until rebuilt.
-         */
         public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2742;
 
-  /**
-   * This class starts at 3277 rather than continuing from string's last value of 2568. No constant
-   * in R2 holds a value from 2569 to 3276, a run of 708 numbers. The style entries then rise by
-   * one through 3321, giving 45 entries.
-   */
-    /**
-     * These names use underscores where a dotted style name would have dots, because Java
-     * identifiers cannot contain '.'. The sort is applied to the underscored form.
-     */
     public static final int Widget_MaterialComponents_MaterialCalendar_Year = 3277;
     public static final int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 3278;
     public static final int Widget_MaterialComponents_MaterialCalendar_Year_Today = 3279;
@@ -770,34 +627,16 @@ public final class R2 {
     public static final int WrapWrap = 3314;
     public static final int WrapWrap_Horizontal = 3315;
     public static final int WrapWrap_Vertical = 3316;
-    /**
-     * custom_dialog2 follows WrapWrap_Vertical because every lowercase letter sorts after every
-     * uppercase one. All the capitalised Widget_ and Wrap names come first, and the lowercase
-     * names (3317–3321) follow them.
-     */
     public static final int custom_dialog2 = 3317;
     public static final int downloadPsStyle = 3318;
     public static final int picker_view_scale_anim = 3319;
     public static final int picker_view_slide_anim = 3320;
-    /**
-     * 3321 is the highest value held by any constant in R2.
-     */
     public static final int view_component_bottom_animation = 3321;
     }
 
 
 
-  /**
-   * Every constant in R2 is a static final int set from a literal, so it is a compile-time
-   * constant. javac copies the number into each class that reads it, and a class compiled against
-   * an old value keeps that old value until it is rebuilt. The same property is what lets these
-   * fields appear in annotation attributes and switch case labels, where ordinary static fields
-   * are rejected.
-   */
     public static final class integer {
-    /**
-     * 2241 is the lowest value held by any constant in R2.
-     */
     public static final int abc_config_activityDefaultDur = 2241;
     public static final int abc_config_activityShortDur = 2242;
     public static final int animation_default_duration = 2243;
@@ -822,12 +661,6 @@ public final class R2 {
     public static final int status_bar_notification_info_maxnum = 2262;
     }
 
-  /**
-   * The ranges of the nested classes abut with no overlap. integer ends at 2262 and layout starts
-   * at 2263. layout ends at 2422, plurals takes 2423–2424, and string starts at 2425. No two
-   * constants in R2 share a value, within a nested class or across them. Any added or renumbered
-   * entry has to keep that true, or two names would resolve to the same number.
-   */
     public static final class layout {
     public static final int abc_action_bar_title_item = 2263;
     public static final int abc_action_bar_up_container = 2264;
@@ -858,11 +691,6 @@ public final class R2 {
     public static final int abc_search_view = 2289;
     public static final int abc_select_dialog_material = 2290;
     public static final int abc_tooltip = 2291;
-    /**
-     * The first module-specific layout names start here at 2292. They are numbered in the same
-     * single sorted sequence as the library-style names around them, so their values depend on how
-     * many entries sort ahead of them.
-     */
     public static final int activity_guide_vip = 2292;
     public static final int activity_login = 2293;
     public static final int activity_matisse = 2294;
@@ -993,37 +821,14 @@ public final class R2 {
     public static final int view_refresh_header_mooc_style = 2419;
     public static final int view_refresh_header_normal = 2420;
     public static final int view_refresh_header_stickiness = 2421;
-    /**
-     * view_toast closes the layout range at 2422. The next value, 2423, belongs to plurals.
-     */
     public static final int view_toast = 2422;
     }
 
-  /**
-   * error_over_count appears both here (2423) and in string (2494), and the two are different
-   * values. A reference must name the nested class: R2.plurals.error_over_count and
-   * R2.string.error_over_count are both plain ints, so swapping one for the other still compiles
-   * but yields a different number. The same holds across every nested class, since the type system
-   * cannot tell a layout value from a string value.
-   */
     public static final class plurals {
-    /**
-     * This is the singular/plural form entry, distinct from the string entry of the same name at
-     * 2494.
-     */
     public static final int error_over_count = 2423;
-    /**
-     * This is the last value before string begins at 2425, so the plurals range is exactly two
-     * entries wide.
-     */
     public static final int mtrl_badge_content_description = 2424;
     }
 
-  /**
-   * The values run from 2425 to 2568, which is 144 entries, each one above the previous in sorted
-   * name order. Inserting a name in the middle and renumbering would shift every later entry by
-   * one. Classes compiled earlier would keep the old numbers, as noted at the start of integer.
-   */
     public static final class string {
     public static final int abc_action_bar_home_description = 2425;
     public static final int abc_action_bar_home_description_format = 2426;
@@ -1094,9 +899,6 @@ public final class R2 {
     public static final int error_file_type = 2491;
     public static final int error_icon_content_description = 2492;
     public static final int error_no_video_activity = 2493;
-    /**
-     * This entry shares its name with plurals.error_over_count (2423) but is a separate value.
-     */
     public static final int error_over_count = 2494;
     public static final int error_over_count_default = 2495;
     public static final int error_over_original_count = 2496;
@@ -1146,11 +948,6 @@ public final class R2 {
     public static final int mtrl_picker_toggle_to_text_input_mode = 2540;
     public static final int mtrl_picker_toggle_to_year_selection = 2541;
     public static final int open_vip = 2542;
-    /**
-     * The ordering is by character code, not dictionary order. Uppercase 'P' (80) sorts before
-     * lowercase 'a' (97), so pPolice sits ahead of password_toggle_content_description and takes
-     * 2543. uAgreement lands before unlimited_private for the same reason ('A' is 65, 'n' is 110).
-     */
     public static final int pPolice = 2543;
     public static final int password_toggle_content_description = 2544;
     public static final int path_password_eye = 2545;
@@ -1168,38 +965,17 @@ public final class R2 {
     public static final int pickerview_submit = 2557;
     public static final int pickerview_year = 2558;
     public static final int price_all = 2559;
-    /**
-     * privacyPolicy (2560) and pPolice (2543) are separate entries, as are base_privacy (2471) and
-     * the agreement names. Each one resolves to its own number.
-     */
     public static final int privacyPolicy = 2560;
     public static final int qingyuedu = 2561;
     public static final int search_menu_title = 2562;
     public static final int status_bar_notification_info_overflow = 2563;
-    /**
-     * This entry sorts ahead of unlimited_private because the capital 'A' precedes lowercase 'n'.
-     */
     public static final int uAgreement = 2564;
     public static final int unlimited_private = 2565;
     public static final int unlimited_private_tip = 2566;
-    /**
-     * userAgreement and uAgreement are separate entries with separate values (2567 and 2564).
-     * Their names differ only in case and length, so the sort places three other entries between
-     * them.
-     */
     public static final int userAgreement = 2567;
     public static final int wx_pay = 2568;
     }
-  /**
-   * Values run from 40 to 156 with one value per name and no gaps. There are 117 names in
-   * ascending order, and each value is one more than the one before.
-   */
     public static final class attr {
-    /**
-     * Names ascend by plain character code, not by a case-insensitive or numeric sort, and the
-     * values follow that order. Uppercase letters come before lowercase, and digits compare one
-     * character at a time.
-     */
     public static final int actionBarDivider = 40;
     public static final int actionBarItemBackground = 41;
     public static final int actionBarPopupTheme = 42;
@@ -1249,16 +1025,8 @@ public final class R2 {
     public static final int alpha = 86;
     public static final int alphabeticModifiers = 87;
     public static final int altSrc = 88;
-    /**
-     * In this pair animate_relativeTo gets 89 and animationMode gets 90. They share the prefix
-     * "animat", and the next character 'e' sorts before 'i'.
-     */
     public static final int animate_relativeTo = 89;
     public static final int animationMode = 90;
-    /**
-     * appBarLayoutStyle gets 91 and sorts ahead of applyMotionScene at 92. After "app", uppercase
-     * 'B' (code 66) sorts before lowercase 'l' (code 108).
-     */
     public static final int appBarLayoutStyle = 91;
     public static final int applyMotionScene = 92;
     public static final int arcMode = 93;
@@ -1311,10 +1079,6 @@ public final class R2 {
     public static final int bga_pb_textSize = 140;
     public static final int bga_pb_unReachedColor = 141;
     public static final int bga_pb_unReachedHeight = 142;
-    /**
-     * This shows the uppercase-first rule again. borderWidth gets 143 and borderlessButtonStyle
-     * gets 144, because 'W' sorts before 'l'.
-     */
     public static final int borderWidth = 143;
     public static final int borderlessButtonStyle = 144;
     public static final int bottomAppBarStyle = 145;
@@ -1329,19 +1093,8 @@ public final class R2 {
     public static final int boxCollapsedPaddingTop = 154;
     public static final int boxCornerRadiusBottomEnd = 155;
     public static final int boxCornerRadiusBottomStart = 156;
-    /**
-     * Values run from 613 to 874, one per field in declaration order, which gives 262 fields (874
-     * - 613 + 1). This range does not overlap the 1 to 39 used by anim, so within this class each
-     * number belongs to exactly one field across both groups.
-     */
-        /**
-         * The group starts at 613, not 1, unlike anim. No value below 613 occurs here.
-         */
         public static final int motion_triggerOnCollision = 613;
 
-        /**
-         * Blank lines do not consume numbers: 613 above is followed directly by 614.
-         */
         public static final int moveWhenScrollAtTop = 614;
         public static final int multiChoiceItemLayout = 615;
         public static final int navigationContentDescription = 616;
@@ -1354,9 +1107,6 @@ public final class R2 {
         public static final int onCross = 623;
 
 
-        /**
-         * The two blank lines above leave no gap: onCross is 623 and this is 624.
-         */
         public static final int onHide = 624;
         public static final int onNegativeCross = 625;
         public static final int onPositiveCross = 626;
@@ -1370,9 +1120,6 @@ public final class R2 {
         public static final int paddingTopNoTitle = 634;
 
 
-        /**
-         * Numbering stays consecutive across the blank lines, from 634 to 635.
-         */
         public static final int page_bg = 635;
         public static final int panelBackground = 636;
 
@@ -1408,10 +1155,6 @@ public final class R2 {
         public static final int preserveIconSpacing = 657;
         public static final int pressedTranslationZ = 658;
 
-        /**
-         * Values here are strictly increasing down the list. Anything that binary-searches or
-         * range-checks them depends on this order being kept.
-         */
         public static final int preview_bottomToolbar_apply_textColor = 659;
 
 
@@ -1600,9 +1343,6 @@ public final class R2 {
         public static final int transitionEasing = 837;
         public static final int transitionFlags = 838;
         public static final int transitionPathRotate = 839;
-        /**
-         * The next field after the blank lines continues at 841, keeping the sequence unbroken.
-         */
         public static final int triggerId = 840;
 
 
@@ -1642,40 +1382,18 @@ public final class R2 {
         public static final int yearSelectedStyle = 872;
         public static final int yearStyle = 873;
 
-        /**
-         * This is the last and highest value in the group. Appending a field after it would take
-         * 875 without disturbing the existing numbers, while renumbering any earlier field would
-         * change values already copied into other classes.
-         */
         public static final int yearTodayStyle = 874;
 
     }
-  /**
-   * The nested class name bool is a legal identifier because only boolean is reserved. References
-   * read as R2.bool.abc_action_bar_embed_tabs. This group holds the six values 875 to 880.
-   */
     public static final class bool {
     public static final int abc_action_bar_embed_tabs = 875;
     public static final int abc_allow_stacked_button_bar = 876;
     public static final int abc_config_actionMenuItemAllCaps = 877;
     public static final int abc_config_closeDialogWhenTouchOutside = 878;
     public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 879;
-    /**
-     * 880 is the last value in this group, and the color group continues from 881. Any value added
-     * here must not land in the attr or color ranges.
-     */
     public static final int mtrl_btn_textappearance_all_caps = 880;
     }
-  /**
-   * Values run from 881 to 1147, directly after bool's 880, which makes 267 names with no gaps. No
-   * number repeats across attr, bool and color as shown. A switch that mixes constants from
-   * different groups depends on this, because duplicate case labels do not compile.
-   */
     public static final class color {
-    /**
-     * The abc_ names come first because "ab" sorts before "ac" (accent_material_dark, 908) and
-     * "an" (androidx_core_ripple_material_light, 910).
-     */
     public static final int abc_background_cache_hint_selector_material_dark = 881;
     public static final int abc_background_cache_hint_selector_material_light = 882;
     public static final int abc_btn_colored_borderless_text_material = 883;
@@ -1707,10 +1425,6 @@ public final class R2 {
     public static final int accent_material_light = 909;
     public static final int androidx_core_ripple_material_light = 910;
     public static final int androidx_core_secondary_text_default_material_light = 911;
-    /**
-     * appColor gets 912 and is placed by its spelling alone among the lowercase names. It sorts
-     * after androidx_ because 'p' follows 'n'.
-     */
     public static final int appColor = 912;
     public static final int background_floating_material_dark = 913;
     public static final int background_floating_material_light = 914;
@@ -1733,11 +1447,6 @@ public final class R2 {
     public static final int cardview_shadow_end_color = 931;
     public static final int cardview_shadow_start_color = 932;
     public static final int checkbox_themeable_attribute_color = 933;
-    /**
-     * colorAccent (934), colorPrimary (935) and colorPrimaryDark (936) follow
-     * checkbox_themeable_attribute_color (933) because "co" sorts after "ch". A name that is a
-     * prefix of another, like colorPrimary, always comes before the longer name.
-     */
     public static final int colorAccent = 934;
     public static final int colorPrimary = 935;
     public static final int colorPrimaryDark = 936;
@@ -1783,10 +1492,6 @@ public final class R2 {
     public static final int dim_foreground_disabled_material_light = 976;
     public static final int dim_foreground_material_dark = 977;
     public static final int dim_foreground_material_light = 978;
-    /**
-     * The dracula_ names run from 979 to 1001. They sit between dim_foreground_material_light
-     * (978) and error_color_material_dark (1002) because "dr" sorts after "di" and before "e".
-     */
     public static final int dracula_album_dropdown_count_text = 979;
     public static final int dracula_album_dropdown_thumbnail_placeholder = 980;
     public static final int dracula_album_dropdown_title_text = 981;
@@ -1816,20 +1521,11 @@ public final class R2 {
     public static final int foreground_material_light = 1005;
     public static final int highlighted_text_material_dark = 1006;
     public static final int highlighted_text_material_light = 1007;
-    /**
-     * The blue_grey entries sort before deep_teal and grey because 'b' < 'd' < 'g' after
-     * "material_". Inside each color family the digit rule above still applies.
-     */
     public static final int material_blue_grey_800 = 1008;
     public static final int material_blue_grey_900 = 1009;
     public static final int material_blue_grey_950 = 1010;
     public static final int material_deep_teal_200 = 1011;
     public static final int material_deep_teal_500 = 1012;
-    /**
-     * Digits here compare as text, not as numbers. material_grey_100 is 1013, _300 is 1014, _50 is
-     * 1015 and _600 is 1016, so 50 lands between 300 and 600. Likewise 800 (1017) comes before 850
-     * (1018) and 900 (1019).
-     */
     public static final int material_grey_100 = 1013;
     public static final int material_grey_300 = 1014;
     public static final int material_grey_50 = 1015;
@@ -1910,10 +1606,6 @@ public final class R2 {
     public static final int pickerview_wheelview_textcolor_center = 1090;
     public static final int pickerview_wheelview_textcolor_divider = 1091;
     public static final int pickerview_wheelview_textcolor_out = 1092;
-    /**
-     * preview_bottom_size (1093) and preview_bottom_toolbar_bg (1094) come before primary_ because
-     * "pre" sorts before "pri".
-     */
     public static final int preview_bottom_size = 1093;
     public static final int preview_bottom_toolbar_bg = 1094;
     public static final int primary_dark_material_dark = 1095;
@@ -1938,25 +1630,13 @@ public final class R2 {
     public static final int switch_thumb_normal_material_light = 1114;
     public static final int test_mtrl_calendar_day = 1115;
     public static final int test_mtrl_calendar_day_selected = 1116;
-    /**
-     * The field theme is a color constant in this group. Its value 1117 sits between
-     * test_mtrl_calendar_day_selected (1116) and tooltip_background_dark (1118).
-     */
     public static final int theme = 1117;
     public static final int tooltip_background_dark = 1118;
     public static final int tooltip_background_light = 1119;
-    /**
-     * The shortest name comes first: trans is 1120, transparency is 1121 and transparent_70 is
-     * 1122. "transparenc" sorts before "transparent" because 'c' comes before 't'.
-     */
     public static final int trans = 1120;
     public static final int transparency = 1121;
     public static final int transparent_70 = 1122;
     public static final int white = 1123;
-    /**
-     * zhihu_ names sort last because 'z' is the highest lowercase letter used. They run from 1124
-     * to 1147, and zhihu_primary_dark at 1147 is the highest value in this class.
-     */
     public static final int zhihu_album_dropdown_count_text = 1124;
     public static final int zhihu_album_dropdown_thumbnail_placeholder = 1125;
     public static final int zhihu_album_dropdown_title_text = 1126;
@@ -1970,11 +1650,6 @@ public final class R2 {
     public static final int zhihu_bottom_toolbar_preview_text = 1134;
     public static final int zhihu_bottom_toolbar_preview_text_disable = 1135;
     public static final int zhihu_capture = 1136;
-    /**
-     * zhihu_check_original_radio_disable (1137) sorts after zhihu_capture (1136) and before
-     * zhihu_item_checkCircle_backgroundColor (1138). The dracula_ group has no entry with this
-     * name, so from this point the two groups line up at different offsets.
-     */
     public static final int zhihu_check_original_radio_disable = 1137;
     public static final int zhihu_item_checkCircle_backgroundColor = 1138;
     public static final int zhihu_item_checkCircle_borderColor = 1139;
@@ -1987,15 +1662,7 @@ public final class R2 {
     public static final int zhihu_primary = 1146;
     public static final int zhihu_primary_dark = 1147;
     }
-    /**
-     * Values in this group run from 1 to 39 without gaps, one per field in declaration order.
-     * Inserting a field mid-list and renumbering the rest shifts every later value, so all code
-     * holding or comparing these numbers has to be rebuilt with it.
-     */
     public static final class anim {
-        /**
-         * No field in this group holds 0; numbering begins at 1.
-         */
         public static final int abc_fade_in = 1;
 
         public static final int abc_fade_out = 2;
@@ -2072,10 +1739,6 @@ public final class R2 {
 
         public static final int push_bottom_out = 38;
 
-        /**
-         * This is the highest value in the group. A new entry appended after it would take 40 and
-         * leave every earlier number unchanged.
-         */
         public static final int umcsdk_anim_loading = 39;
     }
 

@@ -1,75 +1,10 @@
 package com.miriria.module_vip;
 
-/**
- * Holds the nested styleable resource id constants.
- */
 public final class R2 {
-    /**
-     * Holds only int constants, split by resource kind into nested classes. The class and its nested
-     * classes are final and have no instance state, so they serve purely as namespaces. Every field is
-     * a public static final int set from a literal, which makes it a compile-time constant. Such
-     * constants can appear in switch labels and annotation arguments, and javac copies their values
-     * into every class that reads them. If a value here changes, code compiled against the old value
-     * keeps the old number until it is rebuilt.
-     */
-    /**
-     * Every member is a static final int, so a use in an annotation or a switch label copies the
-     * number into the caller when that caller is compiled. Changing a value here does not reach
-     * callers that are already compiled until they are rebuilt.
-     */
-    /**
-     * Holder of int constants only, grouped by resource kind in nested classes, with no state or
-     * behaviour of its own. Every field is static final and set from an int literal, so each one is a
-     * compile-time constant. That lets the fields appear where Java demands constants, such as
-     * annotation arguments and switch case labels. It also means javac copies each value into every
-     * class that reads it. Changing a number here has no effect on callers until they are recompiled
-     * too.
-     */
-    /**
-     * Every field here is a static final int with a literal value, so each is a compile-time constant.
-     * Java copies such values into every class that reads them. Changing a number has no effect on
-     * callers until those callers are recompiled too.
-     */
-    /**
-     * Holds no state of its own. Its only member is the nested drawable holder, and everything in that
-     * holder is read statically by name.
-     */
-    /**
-     * Every field here is a static final int initialised with a literal, so each is a compile-time
-     * constant. Java copies such values into any class that reads them when that class is compiled.
-     * After changing a number here, recompile every user, or it keeps the old value. Being constant
-     * expressions, these fields can also be used as annotation arguments and switch case labels, where
-     * a non-final field would not compile.
-     */
-    /**
-     * Holds int constants grouped by kind in nested classes. Every field is static final and set from
-     * a literal, so the Java compiler copies each value into any class that reads it. A class compiled
-     * against an old value keeps that value until it is recompiled. These fields can also appear where
-     * Java demands a constant expression, such as switch case labels and annotation element values,
-     * which plain static fields cannot.
-     */
 
-	/**
-	 * Every field here is a static final int set from a literal, so it is a compile-time constant.
-	 * The compiler copies the value into each class that reads it. If a value changes, every user
-	 * must be recompiled, or it keeps the old number. Because they are constant expressions, these
-	 * fields can also be used as annotation values and switch case labels.
-	 */
     public static final class styleable {
 
-		/**
-		 * The source lists fields in plain string order of the full name, but the numbers are
-		 * ordered by group name first. "ActionBarLayout_" sorts before "ActionBar_" because 'L'
-		 * (76) is below '_' (95), so this field comes first here. Its value, 3224, is one past the
-		 * last ActionBar_ entry (3223). Keep a new field's number with its group, not with its
-		 * neighbour in the file.
-		 */
 		public static final int ActionBarLayout_android_layout_gravity = 3224;
-		/**
-		 * The ActionBar_ group takes 3195 to 3223 (29 constants) in alphabetical order of the part
-		 * after the underscore. Inserting an attribute in the middle of a group shifts every later
-		 * number in the file by one.
-		 */
 		public static final int ActionBar_background = 3195;
 		public static final int ActionBar_backgroundSplit = 3196;
 		public static final int ActionBar_backgroundStacked = 3197;
@@ -99,10 +34,6 @@ public final class R2 {
 		public static final int ActionBar_subtitleTextStyle = 3221;
 		public static final int ActionBar_title = 3222;
 		public static final int ActionBar_titleTextStyle = 3223;
-		/**
-		 * Single-entry groups still take their own slot in the sequence. ActionMenuItemView sits
-		 * at 3225, between ActionBarLayout (3224) and ActionMode (3226).
-		 */
 		public static final int ActionMenuItemView_android_minWidth = 3225;
 		public static final int ActionMode_background = 3226;
 		public static final int ActionMode_backgroundSplit = 3227;
@@ -132,21 +63,12 @@ public final class R2 {
 		public static final int AnimatedStateListDrawableTransition_android_fromId = 3251;
 		public static final int AnimatedStateListDrawableTransition_android_reversible = 3252;
 		public static final int AnimatedStateListDrawableTransition_android_toId = 3253;
-		/**
-		 * This group is listed before AppBarLayout_ in the source, but its numbers (3262 to 3265)
-		 * come after AppBarLayout_'s 3254 to 3261. AppBarLayout_Layout is numbered as its own
-		 * group after AppBarLayoutStates, at 3266 and 3267, because '_' sorts after 'S'.
-		 */
 		public static final int AppBarLayoutStates_state_collapsed = 3262;
 		public static final int AppBarLayoutStates_state_collapsible = 3263;
 		public static final int AppBarLayoutStates_state_liftable = 3264;
 		public static final int AppBarLayoutStates_state_lifted = 3265;
 		public static final int AppBarLayout_Layout_layout_scrollFlags = 3266;
 		public static final int AppBarLayout_Layout_layout_scrollInterpolator = 3267;
-		/**
-		 * The three android_ entries sort ahead of the plain ones by their suffix, so they take
-		 * the first numbers of the group (3254 to 3256). elevation then follows at 3257.
-		 */
 		public static final int AppBarLayout_android_background = 3254;
 		public static final int AppBarLayout_android_keyboardNavigationCluster = 3255;
 		public static final int AppBarLayout_android_touchscreenBlocksFocus = 3256;
@@ -191,11 +113,6 @@ public final class R2 {
 		public static final int AppCompatTextView_lineHeight = 3301;
 		public static final int AppCompatTextView_textAllCaps = 3302;
 		public static final int AppCompatTextView_textLocale = 3303;
-		/**
-		 * AppCompatTheme is the largest group, running from 3304 to 3428. That is 3428 - 3304 + 1
-		 * = 125 constants with no gaps. Its first value is one past AppCompatTextView_textLocale
-		 * (3303).
-		 */
 		public static final int AppCompatTheme_actionBarDivider = 3304;
 		public static final int AppCompatTheme_actionBarItemBackground = 3305;
 		public static final int AppCompatTheme_actionBarPopupTheme = 3306;
@@ -231,11 +148,6 @@ public final class R2 {
 		public static final int AppCompatTheme_alertDialogCenterButtons = 3336;
 		public static final int AppCompatTheme_alertDialogStyle = 3337;
 		public static final int AppCompatTheme_alertDialogTheme = 3338;
-		/**
-		 * An android_ prefix does not group these entries apart. They are sorted by their whole
-		 * suffix, so android_windowAnimationStyle (3339) falls between alertDialogTheme (3338) and
-		 * autoCompleteTextViewStyle (3341).
-		 */
 		public static final int AppCompatTheme_android_windowAnimationStyle = 3339;
 		public static final int AppCompatTheme_android_windowIsFloating = 3340;
 		public static final int AppCompatTheme_autoCompleteTextViewStyle = 3341;
@@ -327,10 +239,6 @@ public final class R2 {
 		public static final int AppCompatTheme_windowMinWidthMinor = 3427;
 		public static final int AppCompatTheme_windowNoTitle = 3428;
 
-		/**
-		 * Badge_ starts at 3429, straight after the last AppCompatTheme value (3428). The blank
-		 * lines around this field do not affect numbering.
-		 */
 		public static final int Badge_backgroundColor = 3429;
 
 		public static final int Badge_badgeGravity = 3430;
@@ -357,11 +265,6 @@ public final class R2 {
 		public static final int BottomNavigationView_itemTextColor = 3451;
 		public static final int BottomNavigationView_labelVisibilityMode = 3452;
 		public static final int BottomNavigationView_menu = 3453;
-		/**
-		 * The group name here is BottomSheetBehavior_Layout, and the rest is the attribute.
-		 * behavior_expandedOffset and the other behavior_ entries are ordinary suffixes sorted
-		 * with the rest, covering 3454 to 3464.
-		 */
 		public static final int BottomSheetBehavior_Layout_android_elevation = 3454;
 		public static final int BottomSheetBehavior_Layout_backgroundTint = 3455;
 		public static final int BottomSheetBehavior_Layout_behavior_expandedOffset = 3456;
@@ -373,11 +276,6 @@ public final class R2 {
 		public static final int BottomSheetBehavior_Layout_behavior_skipCollapsed = 3462;
 		public static final int BottomSheetBehavior_Layout_shapeAppearance = 3463;
 		public static final int BottomSheetBehavior_Layout_shapeAppearanceOverlay = 3464;
-		/**
-		 * ButtonBarLayout has one entry, 3465, and CardView continues at 3466. Up to
-		 * Chip_chipBackgroundColor (3488), each group starts exactly one past the end of the
-		 * previous one.
-		 */
 		public static final int ButtonBarLayout_allowStacking = 3465;
 		public static final int CardView_android_minHeight = 3466;
 		public static final int CardView_android_minWidth = 3467;
@@ -392,10 +290,6 @@ public final class R2 {
 		public static final int CardView_contentPaddingLeft = 3476;
 		public static final int CardView_contentPaddingRight = 3477;
 		public static final int CardView_contentPaddingTop = 3478;
-		/**
-		 * As with AppBarLayout, the android_ attributes of Chip come first (3479 to 3484),
-		 * followed by the checkedIcon entries and chipBackgroundColor at 3488.
-		 */
 		public static final int Chip_android_checkable = 3479;
 		public static final int Chip_android_ellipsize = 3480;
 		public static final int Chip_android_maxWidth = 3481;
@@ -406,35 +300,12 @@ public final class R2 {
 		public static final int Chip_checkedIconEnabled = 3486;
 		public static final int Chip_checkedIconVisible = 3487;
 		public static final int Chip_chipBackgroundColor = 3488;
-		/**
-		 * The sequence jumps here from 3488 to 3519. No field in this class holds a value from
-		 * 3489 to 3518. Never derive one constant from another by adding an offset; refer to each
-		 * field by name.
-		 */
 		public static final int ChipGroup_checkedChip = 3519;
 		public static final int ChipGroup_chipSpacing = 3520;
 		public static final int ChipGroup_chipSpacingHorizontal = 3521;
 		public static final int ChipGroup_chipSpacingVertical = 3522;
 		public static final int ChipGroup_singleLine = 3523;
-		/**
-		 * This is the highest value in the class, 3524. The lowest is ActionBar_background at
-		 * 3195. Every value in between, apart from 3489 to 3518, is used exactly once, so no two
-		 * fields here share a number.
-		 */
 		public static final int ChipGroup_singleSelection = 3524;
-    /**
-     * Runs from 4425 to 4552 with no gaps and no repeats, so it holds 4552 - 4425 + 1 = 128
-     * entries, one per field in this class. The compiler does not stop two fields from sharing a
-     * value, so a new entry needs an unused number. If the gap-free run is to be kept, every later
-     * field shifts by one.
-     */
-        /**
-         * Names follow the Android pattern of owner name, underscore, attribute name. The android_
-         * infix marks an attribute from the platform's android namespace rather than one declared
-         * by the app or a library. Since TextInputLayout_textColorHint and
-         * TextInputLayout_android_textColorHint would be different fields, the infix must not be
-         * dropped.
-         */
         public static final int TextInputLayout_android_textColorHint = 4425;
         public static final int TextInputLayout_boxBackgroundColor = 4426;
         public static final int TextInputLayout_boxBackgroundMode = 4427;
@@ -487,12 +358,6 @@ public final class R2 {
         public static final int ThemeEnforcement_android_textAppearance = 4474;
         public static final int ThemeEnforcement_enforceMaterialTheme = 4475;
         public static final int ThemeEnforcement_enforceTextAppearance = 4476;
-        /**
-         * Entries are grouped by the owner prefix, and each group takes the next block of numbers.
-         * The last TextInputLayout entry is 4473, and Toolbar starts at 4477 after the three
-         * ThemeEnforcement entries. Changing the size of one group moves the numbers of every
-         * group after it.
-         */
         public static final int Toolbar_android_gravity = 4477;
         public static final int Toolbar_android_minHeight = 4478;
         public static final int Toolbar_buttonGravity = 4479;
@@ -550,11 +415,6 @@ public final class R2 {
         public static final int Variant_region_heightMoreThan = 4531;
         public static final int Variant_region_widthLessThan = 4532;
         public static final int Variant_region_widthMoreThan = 4533;
-        /**
-         * Sorting is by owner first, then by attribute. That is why View_theme (4538) comes before
-         * ViewBackgroundHelper_android_background (4539), even though a plain character sort of
-         * the full names would put ViewB... ahead of View_.
-         */
         public static final int View_android_focusable = 4534;
         public static final int View_android_theme = 4535;
         public static final int View_paddingEnd = 4536;
@@ -567,11 +427,6 @@ public final class R2 {
         public static final int ViewStubCompat_android_id = 4543;
         public static final int ViewStubCompat_android_inflatedId = 4544;
         public static final int ViewStubCompat_android_layout = 4545;
-        /**
-         * The lowercase pickerview_wheelview group comes after every capitalised owner. Under
-         * character-code order, lowercase letters sort after uppercase ones. Its seven entries end
-         * the block at 4552.
-         */
         public static final int pickerview_wheelview_dividerColor = 4546;
         public static final int pickerview_wheelview_dividerWidth = 4547;
         public static final int pickerview_wheelview_gravity = 4548;
@@ -581,18 +436,7 @@ public final class R2 {
         public static final int pickerview_wheelview_textSize = 4552;
     }
 
-    /**
-     * Runs from 2445 to 2602 with no gaps, so it holds 2602 - 2445 + 1 = 158 entries. This block
-     * does not overlap the 4425 to 4552 range in styleable, so a given number appears in only one
-     * of the two nested classes. Under the Android naming pattern, each underscore stands for a
-     * dot in the style name, so AlertDialog_AppCompat refers to the style AlertDialog.AppCompat.
-     */
     public static final class style {
-        /**
-         * Order here is by plain character code on the full field name. Unlike styleable, there is
-         * no grouping by owner. New styles therefore land at their sorted position, not at the
-         * end.
-         */
         public static final int AlertDialog_AppCompat = 2445;
         public static final int AlertDialog_AppCompat_Light = 2446;
         public static final int Animation_AppCompat_Dialog = 2447;
@@ -613,11 +457,6 @@ public final class R2 {
         public static final int Base_Animation_AppCompat_DropDownUp = 2462;
         public static final int Base_Animation_AppCompat_Tooltip = 2463;
         public static final int Base_CardView = 2464;
-        /**
-         * Base_DialogWindowTitleBackground_AppCompat sorts before Base_DialogWindowTitle_AppCompat
-         * because 'B' has a lower character code than '_'. Keep this in mind before assuming that
-         * a shorter name always comes first.
-         */
         public static final int Base_DialogWindowTitleBackground_AppCompat = 2465;
         public static final int Base_DialogWindowTitle_AppCompat = 2466;
         public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 2467;
@@ -675,11 +514,6 @@ public final class R2 {
         public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2519;
         public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2520;
         public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2521;
-        /**
-         * The Base_ThemeOverlay_ entries (2522 to 2531) come before Base_Theme_ (2532 onward) for
-         * the same reason, since 'O' sorts before '_'. Code that expects all overlay styles to
-         * follow the themes they extend would get the order wrong.
-         */
         public static final int Base_ThemeOverlay_AppCompat = 2522;
         public static final int Base_ThemeOverlay_AppCompat_ActionBar = 2523;
         public static final int Base_ThemeOverlay_AppCompat_Dark = 2524;
@@ -723,11 +557,6 @@ public final class R2 {
         public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 2562;
         public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2563;
         public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2564;
-        /**
-         * The version tags sort as text, not as numbers. As a result, V11, V12, V14, V21, V22,
-         * V23, V26 and V28 all come before V7 (2596 onward). The numeric values do not rise with
-         * the version in the name.
-         */
         public static final int Base_V11_ThemeOverlay_AppCompat_Dialog = 2565;
         public static final int Base_V11_Theme_AppCompat_Dialog = 2566;
         public static final int Base_V11_Theme_AppCompat_Light_Dialog = 2567;
@@ -765,20 +594,7 @@ public final class R2 {
         public static final int Base_V7_Theme_AppCompat_Light = 2599;
         public static final int Base_V7_Theme_AppCompat_Light_Dialog = 2600;
         public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2601;
-        /**
-         * This is the largest value in this block. A style added after it in sort order would take
-         * 2603, unless that number is already used elsewhere in the program.
-         */
         public static final int Base_V7_Widget_AppCompat_EditText = 2602;
-    /**
-     * Entries are sorted by name in plain character order, and values are handed out in that
-     * order. ThemeOverlay_ therefore comes before Theme_, because 'O' sorts ahead of '_'.
-     */
-        /**
-         * The first entry is 0xb37 (2871), and each later entry is exactly one higher, so no two
-         * names share a value. Distinct values are required for two of these constants to appear
-         * as labels in the same switch.
-         */
         public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0xb37;
         public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0xb38;
         public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 0xb39;
@@ -827,10 +643,6 @@ public final class R2 {
         public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0xb64;
         public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary = 0xb65;
         public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface = 0xb66;
-        /**
-         * Theme_AppCompat gets 0xb67, one past ThemeOverlay_MaterialComponents_Toolbar_Surface at
-         * 0xb66. Adding or removing a name anywhere above it shifts every value below it by one.
-         */
         public static final int Theme_AppCompat = 0xb67;
         public static final int Theme_AppCompat_CompactMenu = 0xb68;
         public static final int Theme_AppCompat_DayNight = 0xb69;
@@ -908,10 +720,6 @@ public final class R2 {
         public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = 0xbb1;
         public static final int Theme_MaterialComponents_NoActionBar = 0xbb2;
         public static final int Theme_MaterialComponents_NoActionBar_Bridge = 0xbb3;
-        /**
-         * Toolbar_ names sort after all Theme_ names, and the numbering continues from 0xbb3 to
-         * 0xbb4 without a gap.
-         */
         public static final int Toolbar_Dracula = 0xbb4;
         public static final int Toolbar_Zhihu = 0xbb5;
         public static final int VLine = 0xbb6;
@@ -988,10 +796,6 @@ public final class R2 {
         public static final int Widget_AppCompat_Spinner = 0xbfd;
         public static final int Widget_AppCompat_Spinner_DropDown = 0xbfe;
         public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 0xbff;
-        /**
-         * The count carries from 0xbff (3071) to 0xc00 (3072). This is still one step, not a gap,
-         * so code that relies on consecutive values is unaffected here.
-         */
         public static final int Widget_AppCompat_Spinner_Underlined = 0xc00;
         public static final int Widget_AppCompat_TextView = 0xc01;
         public static final int Widget_AppCompat_TextView_SpinnerItem = 0xc02;
@@ -1048,20 +852,7 @@ public final class R2 {
         public static final int Widget_MaterialComponents_Chip_Choice = 0xc35;
         public static final int Widget_MaterialComponents_Chip_Entry = 0xc36;
         public static final int Widget_MaterialComponents_Chip_Filter = 0xc37;
-        /**
-         * This is the last entry, at 0xc38 (3128). 3128 - 2871 + 1 gives 258 constants, matching
-         * the 258 names in this class.
-         */
         public static final int Widget_MaterialComponents_CompoundButton_CheckBox = 0xc38;
-    /**
-     * Style constants do not continue from the string block. They start at 3129, and no constant
-     * in this file takes a value from 2445 to 3128. Within the block the values are again
-     * consecutive and ascending, up to 3194.
-     */
-        /**
-         * First style value, 3129. It is one past the gap that follows the last string value,
-         * 2444.
-         */
         public static final int Widget_MaterialComponents_CompoundButton_RadioButton = 3129;
         public static final int Widget_MaterialComponents_CompoundButton_Switch = 3130;
         public static final int Widget_MaterialComponents_ExtendedFloatingActionButton = 3131;
@@ -1115,10 +906,6 @@ public final class R2 {
         public static final int Widget_MaterialComponents_Toolbar_PrimarySurface = 3179;
         public static final int Widget_MaterialComponents_Toolbar_Surface = 3180;
         public static final int Widget_Support_CoordinatorLayout = 3181;
-        /**
-         * Names from here through WrapWrap_Vertical keep the same consecutive numbering as the
-         * Widget_ entries above. The order of declaration fixes each value.
-         */
         public static final int WrapAuto = 3182;
         public static final int WrapAuto_Horizontal = 3183;
         public static final int WrapAuto_Vertical = 3184;
@@ -1128,30 +915,13 @@ public final class R2 {
         public static final int WrapWrap = 3188;
         public static final int WrapWrap_Horizontal = 3189;
         public static final int WrapWrap_Vertical = 3190;
-        /**
-         * Lower-case and mixed-case names continue the same sequence. Case in a name has no effect
-         * on its value.
-         */
         public static final int custom_dialog2 = 3191;
         public static final int downloadPsStyle = 3192;
         public static final int picker_view_scale_anim = 3193;
-        /**
-         * Last value in the file, 3194. A new style constant declared after it would take the next
-         * free number only if it is written that way. Nothing in the language assigns it
-         * automatically.
-         */
         public static final int picker_view_slide_anim = 3194;
     }
 
-    /**
-     * Layout constants run in one unbroken, ascending sequence from 2162 to 2303, one per name, in
-     * the order declared. A name added or removed in the middle shifts the numbering of everything
-     * after it. That includes the plurals and string blocks, which continue the same count.
-     */
     public static final class layout {
-        /**
-         * First value of the whole file. No constant below 2162 is declared here.
-         */
         public static final int abc_action_bar_title_item = 2162;
         public static final int abc_action_bar_up_container = 2163;
         public static final int abc_action_bar_view_list_nav_layout = 2164;
@@ -1181,11 +951,6 @@ public final class R2 {
         public static final int abc_search_view = 2188;
         public static final int abc_select_dialog_material = 2189;
         public static final int abc_tooltip = 2190;
-        /**
-         * The names are kept exactly as listed, including short and library-style prefixes. Code
-         * elsewhere refers to them by these exact identifiers, so renaming one breaks every
-         * reference to it at compile time.
-         */
         public static final int activity_matisse = 2191;
         public static final int activity_media_preview = 2192;
         public static final int activity_pay_web = 2193;
@@ -1298,33 +1063,14 @@ public final class R2 {
         public static final int view_refresh_header_mooc_style = 2300;
         public static final int view_refresh_header_normal = 2301;
         public static final int view_refresh_header_stickiness = 2302;
-        /**
-         * Last layout value. The next number, 2304, is taken by the first plurals constant, so the
-         * two blocks share no value.
-         */
         public static final int view_toast = 2303;
     }
 
-    /**
-     * Plurals constants continue straight after layout, holding 2304 and 2305.
-     */
     public static final class plurals {
-        /**
-         * The same name, error_over_count, also appears in the string block with a different
-         * value, 2375. The two are separate constants, and only the enclosing class (plurals or
-         * string) tells them apart. An unqualified or statically imported use must make clear
-         * which one is meant.
-         */
         public static final int error_over_count = 2304;
         public static final int mtrl_badge_content_description = 2305;
     }
 
-    /**
-     * String constants continue after plurals, running without gaps from 2306 to 2444. No value
-     * here repeats one in layout or plurals. Because of that, a switch that mixes constants from
-     * these three blocks still compiles with distinct case labels. A duplicate value would turn
-     * two labels into the same constant and fail to compile.
-     */
     public static final class string {
         public static final int abc_action_bar_home_description = 2306;
         public static final int abc_action_bar_home_description_format = 2307;
@@ -1395,11 +1141,6 @@ public final class R2 {
         public static final int error_file_type = 2372;
         public static final int error_icon_content_description = 2373;
         public static final int error_no_video_activity = 2374;
-        /**
-         * The plurals block has a constant of the same name with value 2304. The two numbers are
-         * different, so passing one where the other is expected is not caught by the type system.
-         * Both are plain ints.
-         */
         public static final int error_over_count = 2375;
         public static final int error_over_count_default = 2376;
         public static final int error_over_original_count = 2377;
@@ -1448,11 +1189,6 @@ public final class R2 {
         public static final int mtrl_picker_toggle_to_day_selection = 2420;
         public static final int mtrl_picker_toggle_to_text_input_mode = 2421;
         public static final int mtrl_picker_toggle_to_year_selection = 2422;
-        /**
-         * Like every field here, this is an int. Nothing stops a string constant from being passed
-         * where a layout or style constant is expected, so the nested class name is the only guard
-         * on the kind.
-         */
         public static final int open_vip = 2423;
         public static final int password_toggle_content_description = 2424;
         public static final int path_password_eye = 2425;
@@ -1477,22 +1213,8 @@ public final class R2 {
         public static final int wx_pay = 2444;
     }
 
-    /**
-     * Values in this class run without gaps from 1696 to 2139, one per field, which gives 444
-     * entries. Each value is used exactly once. That matters because a switch over these ids will
-     * not compile if two case labels resolve to the same number.
-     */
     public static final class id {
-        /**
-         * Uppercase names come first because the ordering compares character codes, and capital
-         * letters sort before lowercase ones. For example, BOTTOM_END gets 1696 and TOP_START gets
-         * 1707, both before the lowercase accelerate.
-         */
         public static final int BOTTOM_END = 1696;
-        /**
-         * BOTTOM_START (1697) sorts before BaseQuickAdapter_databinding_support (1698) because
-         * capital O has a lower character code than lowercase a.
-         */
         public static final int BOTTOM_START = 1697;
         public static final int BaseQuickAdapter_databinding_support = 1698;
         public static final int BaseQuickAdapter_dragging_support = 1699;
@@ -1504,18 +1226,8 @@ public final class R2 {
         public static final int SHOW_PROGRESS = 1705;
         public static final int TOP_END = 1706;
         public static final int TOP_START = 1707;
-        /**
-         * The lowercase names start here at 1708, straight after the last uppercase name,
-         * TOP_START at 1707.
-         */
         public static final int accelerate = 1708;
         public static final int accessibility_action_clickable_span = 1709;
-        /**
-         * The numeric suffixes are compared as text, not as numbers. So
-         * accessibility_custom_action_1 is 1711, action_10 through action_19 follow as 1712 to
-         * 1721, and action_2 only comes at 1722. Do not work out one of these values by adding the
-         * suffix to the value of action_0.
-         */
         public static final int accessibility_custom_action_0 = 1710;
         public static final int accessibility_custom_action_1 = 1711;
         public static final int accessibility_custom_action_10 = 1712;
@@ -1528,10 +1240,6 @@ public final class R2 {
         public static final int accessibility_custom_action_17 = 1719;
         public static final int accessibility_custom_action_18 = 1720;
         public static final int accessibility_custom_action_19 = 1721;
-        /**
-         * As text, "2" sorts after "19", so action_2 lands at 1722 rather than next to action_1 at
-         * 1711.
-         */
         public static final int accessibility_custom_action_2 = 1722;
         public static final int accessibility_custom_action_20 = 1723;
         public static final int accessibility_custom_action_21 = 1724;
@@ -1543,17 +1251,9 @@ public final class R2 {
         public static final int accessibility_custom_action_27 = 1730;
         public static final int accessibility_custom_action_28 = 1731;
         public static final int accessibility_custom_action_29 = 1732;
-        /**
-         * Likewise action_3 is 1733, after action_20 to action_29 (1723 to 1732), and action_30
-         * and action_31 follow it at 1734 and 1735.
-         */
         public static final int accessibility_custom_action_3 = 1733;
         public static final int accessibility_custom_action_30 = 1734;
         public static final int accessibility_custom_action_31 = 1735;
-        /**
-         * Single-digit suffixes 4 through 9 come after every two-digit one, so they take 1736 to
-         * 1741, the last values in this group.
-         */
         public static final int accessibility_custom_action_4 = 1736;
         public static final int accessibility_custom_action_5 = 1737;
         public static final int accessibility_custom_action_6 = 1738;
@@ -1715,10 +1415,6 @@ public final class R2 {
         public static final int largeLabel = 1894;
         public static final int layout = 1895;
         public static final int left = 1896;
-        /**
-         * line1 and line3 hold 1897 and 1898 next to each other, because no line2 entry sits
-         * between them.
-         */
         public static final int line1 = 1897;
         public static final int line3 = 1898;
         public static final int linear = 1899;
@@ -1961,23 +1657,10 @@ public final class R2 {
         public static final int withText = 2136;
         public static final int wrap = 2137;
         public static final int wrap_content = 2138;
-        /**
-         * This is the highest value in the id class. The integer class below continues from 2140,
-         * so no number is shared between the two classes.
-         */
         public static final int year = 2139;
     }
 
-    /**
-     * These fields continue the same numbering as the id class, running from 2140 to 2161 with no
-     * gaps, which gives 22 entries. Each number is a handle in that sequence, not the setting its
-     * name describes.
-     */
     public static final class integer {
-        /**
-         * The value 2140 is a position in the shared sequence, not a duration. Reading it as a
-         * number of milliseconds would be wrong.
-         */
         public static final int abc_config_activityDefaultDur = 2140;
         public static final int abc_config_activityShortDur = 2141;
         public static final int animation_default_duration = 2142;
@@ -1985,17 +1668,9 @@ public final class R2 {
         public static final int bottom_sheet_slide_duration = 2144;
         public static final int cancel_button_image_alpha = 2145;
         public static final int config_tooltipAnimTime = 2146;
-        /**
-         * The value 2147 is an identifier, not a count of lines. The actual line limit has to be
-         * looked up through this handle.
-         */
         public static final int design_snackbar_text_max_lines = 2147;
         public static final int design_tab_indicator_anim_duration_ms = 2148;
         public static final int hide_password_duration = 2149;
-        /**
-         * The value 2150 likewise identifies an entry and says nothing about how many characters a
-         * badge may show.
-         */
         public static final int mtrl_badge_max_character_count = 2150;
         public static final int mtrl_btn_anim_delay_ms = 2151;
         public static final int mtrl_btn_anim_duration_ms = 2152;
@@ -2006,30 +1681,12 @@ public final class R2 {
         public static final int mtrl_card_anim_duration_ms = 2157;
         public static final int mtrl_chip_anim_duration = 2158;
         public static final int mtrl_tab_indicator_anim_duration_ms = 2159;
-        /**
-         * show_password_duration (2160) sorts after mtrl_tab_indicator_anim_duration_ms (2159)
-         * because the ordering is alphabetical, not grouped by meaning. Its partner,
-         * hide_password_duration, sits at 2149.
-         */
         public static final int show_password_duration = 2160;
         public static final int status_bar_notification_info_maxnum = 2161;
     }
 
-    /**
-     * Every field here is a static final int with a literal initializer, so each one is a
-     * compile-time constant. Java copies the value into every class that reads it. A class
-     * compiled against an old number keeps using that number until it is recompiled, so changing a
-     * value here does not reach code that was built earlier. Because these are constants, they can
-     * appear in annotation arguments and in switch case labels, which a non-final field could not.
-     */
     public static final class drawable {
 
-        /**
-         * The values are not in declaration order. This first run goes from 1639 to 1695. The run
-         * starting at 1516 comes later in the file and ends at 1638. Together they fill 1516
-         * through 1695 with no gaps: 57 + 123 = 180 names for 180 distinct numbers. Nothing here
-         * depends on field order, because readers look a constant up by name and compare by value.
-         */
         public static final int design_password_eye = 1639;
 
         public static final int design_snackbar_background = 1640;
@@ -2142,19 +1799,8 @@ public final class R2 {
 
         public static final int vip_price_unselect_item = 1694;
 
-        /**
-         * 1695 is the highest value in the class. A new entry must take a number that no other
-         * field uses. If two names shared a value, they could not be told apart when compared.
-         * Both also could not serve as case labels in the same switch, because duplicate case
-         * constants do not compile.
-         */
         public static final int white_10 = 1695;
 
-        /**
-         * 1516 is the lowest value in the class, even though it is declared after the 1639–1695
-         * run. Any check that assumes these numbers rise with declaration order would fail at this
-         * line.
-         */
         public static final int abc_ab_share_pack_mtrl_alpha = 1516;
 
         public static final int abc_action_bar_item_background_material = 1517;
@@ -2399,25 +2045,9 @@ public final class R2 {
 
         public static final int design_ic_visibility = 1637;
 
-        /**
-         * 1638 is exactly one below the 1639 at the top of the holder, so the two runs meet
-         * without a gap. Inserting, removing or renumbering a field in either run would break the
-         * contiguous 1516–1695 range. Any code that tests membership by range instead of by exact
-         * value would then go wrong.
-         */
         public static final int design_ic_visibility_off = 1638;
     }
-  /**
-   * Names in this block run in alphabetical order, and their values go up by exactly one per
-   * entry: 36 for actionBarDivider through 145 for boxStrokeWidth, which is 110 entries. A name
-   * inserted in the middle either takes a number that is already used or forces renumbering of
-   * every later entry.
-   */
     public static final class attr {
-    /**
-     * 36 is the lowest value anywhere in this class. No field shown here uses a value from 0 to
-     * 35.
-     */
     public static final int actionBarDivider=36;
     public static final int actionBarItemBackground=37;
     public static final int actionBarPopupTheme=38;
@@ -2527,22 +2157,7 @@ public final class R2 {
     public static final int boxCornerRadiusTopEnd=142;
     public static final int boxCornerRadiusTopStart=143;
     public static final int boxStrokeColor=144;
-    /**
-     * This is the highest attr value. The bool block starts at 860, so attr values 146 to 859
-     * belong to none of the shown blocks.
-     */
     public static final int boxStrokeWidth=145;
-    /**
-     * Maps each attribute name to one int. The values run from 146 to 591 with no gaps and no
-     * repeats, one per field: 591 - 146 + 1 = 446 fields. Because no two names share a value, a
-     * value read back from here identifies exactly one name. Adding or removing a field without
-     * renumbering the rest would break that one-to-one match or leave a hole in the run.
-     */
-        /**
-         * The numbering starts here and each following field is one more than the one above. The
-         * order is by character code, not by dictionary order ignoring case, so a renamed field
-         * has to move to keep the values ascending with the names.
-         */
         public static final int boxStrokeWidthFocused=146;
         public static final int brightness=147;
         public static final int buttonBarButtonStyle=148;
@@ -2558,10 +2173,6 @@ public final class R2 {
         public static final int buttonStyleSmall=158;
         public static final int buttonTint=159;
         public static final int buttonTintMode=160;
-        /**
-         * The underscore name still sorts by character code. Comparing "capture_textColor" with
-         * "cardBackgroundColor", 'p' comes before 'r', so 161 comes before 162.
-         */
         public static final int capture_textColor=161;
         public static final int cardBackgroundColor=162;
         public static final int cardCornerRadius=163;
@@ -2640,11 +2251,6 @@ public final class R2 {
         public static final int constraintSet=236;
         public static final int constraintSetEnd=237;
         public static final int constraintSetStart=238;
-        /**
-         * Under character-code order, uppercase letters come before '_', which comes before
-         * lowercase letters. That places constraint_referenced_ids (239) after constraintSetStart
-         * (238) and before constraints (241).
-         */
         public static final int constraint_referenced_ids=239;
         public static final int constraint_referenced_tags=240;
         public static final int constraints=241;
@@ -2864,11 +2470,6 @@ public final class R2 {
         public static final int itemTextAppearanceActive=455;
         public static final int itemTextAppearanceInactive=456;
         public static final int itemTextColor=457;
-        /**
-         * The same rule puts itemTextColor (457) ahead of item_checkCircle_backgroundColor (458),
-         * because 'T' has a lower code than '_'. Sorting with a case-insensitive comparison would
-         * swap them and shift every value after them.
-         */
         public static final int item_checkCircle_backgroundColor=458;
         public static final int item_checkCircle_borderColor=459;
         public static final int item_placeholder=460;
@@ -2880,10 +2481,6 @@ public final class R2 {
         public static final int layoutDescription=466;
         public static final int layoutDuringTransition=467;
         public static final int layoutManager=468;
-        /**
-         * layoutManager (468) precedes layout_anchor (469), because 'M' has a lower code than '_'.
-         * The whole layout_ block (469 to 529) follows for the same reason.
-         */
         public static final int layout_anchor=469;
         public static final int layout_anchorGravity=470;
         public static final int layout_behavior=471;
@@ -3000,36 +2597,16 @@ public final class R2 {
         public static final int minHeight=582;
         public static final int minTouchTargetSize=583;
         public static final int minWidth=584;
-        /**
-         * The mock_ names come after minWidth (584) because 'o' follows 'i'. Within the block,
-         * underscore-then-lowercase keeps mock_diagonalsColor (585) ahead of mock_label (586).
-         */
         public static final int mock_diagonalsColor=585;
         public static final int mock_label=586;
         public static final int mock_labelBackgroundColor=587;
         public static final int mock_labelColor=588;
         public static final int mock_showDiagonals=589;
         public static final int mock_showLabel=590;
-        /**
-         * This is the highest value in the class. A field added after it in name order would take
-         * 592, and one added earlier would push every later value up by one. Since readers inline
-         * these numbers, any such shift only takes effect in classes that are recompiled.
-         */
         public static final int motionDebug=591;
 
     }
-  /**
-   * Values here continue straight into the color block: 860 to 865 for six entries, then color
-   * starts at 866. A seventh bool numbered 866 would clash with
-   * abc_background_cache_hint_selector_material_dark. Adding one here means shifting every color
-   * value up.
-   */
     public static final class bool {
-    /**
-     * Names here keep their underscores and prefixes exactly as written. Code that refers to
-     * R2.bool.abc_action_bar_embed_tabs depends on this spelling, so renaming a field breaks those
-     * references.
-     */
     public static final int abc_action_bar_embed_tabs=860;
     public static final int abc_allow_stacked_button_bar=861;
     public static final int abc_config_actionMenuItemAllCaps=862;
@@ -3037,16 +2614,7 @@ public final class R2 {
     public static final int abc_config_showMenuShortcutsWhenKeyboardPresent=864;
     public static final int mtrl_btn_textappearance_all_caps=865;
     }
-  /**
-   * The values follow bool without a gap and run from 866 to 1130, which is 265 consecutive
-   * entries in alphabetical order. No value is repeated in this block or across the attr and bool
-   * blocks, so any number identifies exactly one field in this class.
-   */
     public static final class color {
-    /**
-     * Colors for the dark and light variants sit next to each other, because _dark sorts before
-     * _light. Each pair differs by one, for example 866 and 867.
-     */
     public static final int abc_background_cache_hint_selector_material_dark=866;
     public static final int abc_background_cache_hint_selector_material_light=867;
     public static final int abc_btn_colored_borderless_text_material=868;
@@ -3099,11 +2667,6 @@ public final class R2 {
     public static final int cardview_light_background=915;
     public static final int cardview_shadow_end_color=916;
     public static final int cardview_shadow_start_color=917;
-    /**
-     * Mixed case in names such as checkbox_themeable_attribute_color, colorAccent and
-     * dracula_item_checkCircle_backgroundColor is part of the field name. Java identifiers are
-     * case-sensitive, so callers must match it exactly.
-     */
     public static final int checkbox_themeable_attribute_color=918;
     public static final int colorAccent=919;
     public static final int colorPrimary=920;
@@ -3150,12 +2713,6 @@ public final class R2 {
     public static final int dim_foreground_disabled_material_light=961;
     public static final int dim_foreground_material_dark=962;
     public static final int dim_foreground_material_light=963;
-    /**
-     * The dracula_ entries from 964 to 986 and the zhihu_ entries from 1107 to 1130 use mostly the
-     * same suffixes. The zhihu_ set has one more, zhihu_check_original_radio_disable at 1120, so
-     * the two sets are not the same length. Code that maps one set onto the other by a fixed
-     * offset would get the wrong field after that point.
-     */
     public static final int dracula_album_dropdown_count_text=964;
     public static final int dracula_album_dropdown_thumbnail_placeholder=965;
     public static final int dracula_album_dropdown_title_text=966;
@@ -3292,11 +2849,6 @@ public final class R2 {
     public static final int switch_thumb_material_light=1097;
     public static final int switch_thumb_normal_material_dark=1098;
     public static final int switch_thumb_normal_material_light=1099;
-    /**
-     * test_mtrl_calendar_day and test_mtrl_calendar_day_selected sit in the same numbering as
-     * every other color. Removing them would leave a gap at 1100 and 1101, or shift every later
-     * value down by two.
-     */
     public static final int test_mtrl_calendar_day=1100;
     public static final int test_mtrl_calendar_day_selected=1101;
     public static final int tooltip_background_dark=1102;
@@ -3327,10 +2879,6 @@ public final class R2 {
     public static final int zhihu_preview_bottom_toolbar_apply_text_disable=1127;
     public static final int zhihu_preview_bottom_toolbar_back_text=1128;
     public static final int zhihu_primary=1129;
-    /**
-     * 1130 is the highest value in the class. Any new field that keeps the numbering gap-free
-     * would take 1131.
-     */
     public static final int zhihu_primary_dark=1130;
     }
 }

@@ -1,38 +1,7 @@
 package com.yy.chat;
 
-/**
- * Holds only int constants in one nested group and no behaviour. Every field is a compile-time
- * constant, since it is static final and set from a literal. Java therefore copies the value into
- * each class that reads it, and changing a number here takes effect only where those classes are
- * recompiled.
- */
 public final class R2 {
-    /**
-     * Each value here is a constant expression, so it can go where Java demands one, such as
-     * annotation element values and case labels. All values shown are distinct. If two names shared a
-     * number, a switch using both as labels would fail to compile with a duplicate label.
-     */
-    /**
-     * Every field here is a static final int set to a literal, which makes it a compile-time constant.
-     * javac copies the number into each class that reads it, so a caller compiled against an older
-     * value keeps that older number until it is rebuilt. The same rule is what lets these names appear
-     * in annotation arguments and switch case labels.
-     */
-    // Nested holders of attribute and animation resource identifiers.
-  /**
-   * The fields are constant expressions, so they can serve as annotation arguments and switch case
-   * labels. That only holds while each stays static final with a literal initializer; a value
-   * computed at run time would no longer compile in those places. No two fields in this class
-   * share a value, since the numbers only ever rise. A new field that reused an existing number
-   * would break any switch that lists both with a duplicate case label error.
-   */
     public static final class styleable {
-    /**
-     * Within a run the values go up by one per field in the order listed. For example,
-     * Constraint_flow_firstHorizontalStyle is 3717, the next field is 3718, and so on through
-     * Constraint_visibilityMode at 3790. Moving or inserting a line does not renumber anything,
-     * because every value is written out as a literal.
-     */
     public static final int Constraint_flow_firstHorizontalStyle = 3717;
 
     public static final int Constraint_flow_firstVerticalBias = 3718;
@@ -67,14 +36,6 @@ public final class R2 {
 
     public static final int Constraint_flow_wrapMode = 3733;
 
-    /**
-     * The Constraint_layout_ fields, from 3734 to 3777, repeat most of the suffixes of the
-     * Layout_layout_ fields further down, but the two sets are not a fixed distance apart.
-     * constraintCircle is 3741 here and 4200 under Layout_, a gap of 459. constraintTop_creator is
-     * 3766 here and 4224 under Layout_, a gap of 458. The step changes because constraintTag
-     * exists only in this set. Look each value up by its full name rather than deriving one set
-     * from the other.
-     */
     public static final int Constraint_layout_constrainedHeight = 3734;
 
     public static final int Constraint_layout_constrainedWidth = 3735;
@@ -137,10 +98,6 @@ public final class R2 {
 
     public static final int Constraint_layout_constraintStart_toStartOf = 3764;
 
-    /**
-     * This suffix has no Layout_layout_ twin. It is why the distance to the matching
-     * Layout_layout_ values drops from 459 before this line to 458 after it.
-     */
     public static final int Constraint_layout_constraintTag = 3765;
 
     public static final int Constraint_layout_constraintTop_creator = 3766;
@@ -193,20 +150,10 @@ public final class R2 {
 
     public static final int Constraint_visibilityMode = 3790;
 
-    /**
-     * Numbering jumps from 3790 on the previous line to 3996 here. Values in this class are not
-     * one unbroken range, so code must not assume a field's number is the previous one plus one
-     * across groups.
-     */
     public static final int CoordinatorLayout_keylines = 3996;
 
     public static final int CoordinatorLayout_statusBarBackground = 3997;
 
-    /**
-     * The CoordinatorLayout_Layout_ fields continue the count straight on from the
-     * CoordinatorLayout_ fields, 3997 then 3998. The longer prefix is a separate group of names,
-     * not a reset of the numbering.
-     */
     public static final int CoordinatorLayout_Layout_android_layout_gravity = 3998;
 
     public static final int CoordinatorLayout_Layout_layout_anchor = 3999;
@@ -255,12 +202,6 @@ public final class R2 {
 
     public static final int DrawerArrowToggle_thickness = 4021;
 
-    /**
-     * The suffix "elevation" appears under several prefixes with a different value each time. It
-     * is 4022 here, 4032 under FloatingActionButton_, and the KeyAttribute_, KeyCycle_ and
-     * KeyTimeCycle_ groups have their own android_elevation at 4099, 4117 and 4149. The prefix is
-     * part of the key, and swapping one for another selects a different constant.
-     */
     public static final int ExtendedFloatingActionButton_elevation = 4022;
 
     public static final int ExtendedFloatingActionButton_extendMotionSpec = 4023;
@@ -271,10 +212,6 @@ public final class R2 {
 
     public static final int ExtendedFloatingActionButton_shrinkMotionSpec = 4026;
 
-    /**
-     * This name ends the same way as FloatingActionButton_Behavior_Layout_behavior_autoHide, yet
-     * it is 4027 and that one is 4045. The two are not interchangeable.
-     */
     public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 4027;
 
     public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 4028;
@@ -329,12 +266,6 @@ public final class R2 {
 
     public static final int FontFamily_fontProviderQuery = 4053;
 
-    /**
-     * The android_ and plain forms of one suffix are distinct fields with distinct numbers.
-     * FontFamilyFont_android_font is 4054, while FontFamilyFont_font is 4059, five further on. The
-     * same holds for fontStyle, fontVariationSettings, fontWeight and ttcIndex, each pair five
-     * apart.
-     */
     public static final int FontFamilyFont_android_font = 4054;
 
     public static final int FontFamilyFont_android_fontStyle = 4055;
@@ -361,11 +292,6 @@ public final class R2 {
 
     public static final int ForegroundLinearLayout_foregroundInsidePadding = 4066;
 
-    /**
-     * The GloriousRecyclerView_ run covers 4067 to 4074. Its last field, loadingMoreText, is
-     * listed after loadMoreTextSize, and the values follow that listed order. Any code that relies
-     * on the relative order of these numbers gets the order shown here.
-     */
     public static final int GloriousRecyclerView_hideNoMoreData = 4067;
 
     public static final int GloriousRecyclerView_loadAllCompleteText = 4068;
@@ -588,10 +514,6 @@ public final class R2 {
 
     public static final int KeyTrigger_triggerSlack = 4177;
 
-    /**
-     * The Layout_ group starts at 4178 with its android_ fields. The barrier, chain,
-     * constraint_referenced, layout_ and min/max fields then follow without a break up to 4245.
-     */
     public static final int Layout_android_layout_height = 4178;
 
     public static final int Layout_android_layout_marginBottom = 4179;
@@ -622,11 +544,6 @@ public final class R2 {
 
     public static final int Layout_constraint_referenced_tags = 4192;
 
-    /**
-     * This starts the Layout_layout_ block at 4193. For the matching Constraint_layout_ value,
-     * subtract 459 for suffixes that sort before constraintTag and 458 for those after it. For
-     * example, goneMarginTop is 4241 here and 3783 there.
-     */
     public static final int Layout_layout_constrainedHeight = 4193;
 
     public static final int Layout_layout_constrainedWidth = 4194;
@@ -733,18 +650,7 @@ public final class R2 {
 
     public static final int Layout_minWidth = 4245;
 
-    /**
-     * Numbering jumps from 4245 on the previous line to 4255, so the values between them belong to
-     * no field in this class. This is the only LinearLayoutCompat_ field present, and its number
-     * is not next to any other field's.
-     */
     public static final int LinearLayoutCompat_Layout_android_layout_gravity = 4255;
-    /**
-     * Every field here is a static final int with a literal initializer, which makes it a
-     * compile-time constant. javac copies the number into each class that reads it. Changing a
-     * value here does not reach already compiled callers until they are recompiled too. Reading
-     * one of these fields never loads or initializes this class.
-     */
         public static final int SnackbarLayout_maxActionInlineWidth = 4488;
         public static final int Spinner_android_dropDownWidth = 4489;
         public static final int Spinner_android_entries = 4490;
@@ -753,12 +659,6 @@ public final class R2 {
         public static final int Spinner_popupTheme = 4493;
         public static final int State_android_id = 4494;
         public static final int State_constraints = 4495;
-        /**
-         * Declaration order does not follow the numbers. This Item entry (4502) is declared before
-         * the StateListDrawable entries (4496 to 4501) that precede it numerically. Java takes
-         * each constant from its own literal, so reordering lines changes nothing, while editing a
-         * literal changes what every caller sees.
-         */
         public static final int StateListDrawableItem_android_drawable = 4502;
         public static final int StateListDrawable_android_constantSize = 4496;
         public static final int StateListDrawable_android_dither = 4497;
@@ -767,11 +667,6 @@ public final class R2 {
         public static final int StateListDrawable_android_variablePadding = 4500;
         public static final int StateListDrawable_android_visible = 4501;
         public static final int StateSet_defaultState = 4503;
-        /**
-         * A longer group name is numbered right after its shorter base name. Snackbar holds 4481
-         * and 4482, and SnackbarLayout continues from 4483 to 4488. Its maxActionInlineWidth entry
-         * (4488) is declared at the top of the class.
-         */
         public static final int Snackbar_snackbarButtonStyle = 4481;
         public static final int Snackbar_snackbarStyle = 4482;
         public static final int SnackbarLayout_actionTextColorAlpha = 4483;
@@ -779,10 +674,6 @@ public final class R2 {
         public static final int SnackbarLayout_animationMode = 4485;
         public static final int SnackbarLayout_backgroundOverlayColorAlpha = 4486;
         public static final int SnackbarLayout_elevation = 4487;
-        /**
-         * A group occupies as many consecutive values as it has names. ShapeAppearance has ten
-         * names and spans 4471 to 4480.
-         */
         public static final int ShapeAppearance_cornerFamily = 4471;
         public static final int ShapeAppearance_cornerFamilyBottomLeft = 4472;
         public static final int ShapeAppearance_cornerFamilyBottomRight = 4473;
@@ -802,10 +693,6 @@ public final class R2 {
         public static final int SearchView_submitBackground = 4468;
         public static final int SearchView_suggestionRowLayout = 4469;
         public static final int SearchView_voiceIcon = 4470;
-        /**
-         * As with MenuItem, the android_ names of SearchView come first in the numbering (4454 to
-         * 4457), even though they are declared after the other SearchView names (4462 to 4470).
-         */
         public static final int SearchView_android_focusable = 4454;
         public static final int SearchView_android_imeOptions = 4455;
         public static final int SearchView_android_inputType = 4456;
@@ -816,11 +703,6 @@ public final class R2 {
         public static final int SearchView_goIcon = 4461;
         public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 4453;
         public static final int ScrimInsetsFrameLayout_insetForeground = 4452;
-        /**
-         * The android_ RecyclerView names (4440, 4441) are declared below the rest of the group
-         * but numbered first. android_orientation (4442) sorts between them and fastScrollEnabled
-         * (4443).
-         */
         public static final int RecyclerView_android_orientation = 4442;
         public static final int RecyclerView_fastScrollEnabled = 4443;
         public static final int RecyclerView_fastScrollHorizontalThumbDrawable = 4444;
@@ -841,10 +723,6 @@ public final class R2 {
         public static final int PropertySet_motionProgress = 4436;
         public static final int PropertySet_visibilityMode = 4437;
         public static final int PopupWindowBackgroundState_state_above_anchor = 4432;
-        /**
-         * overlapAnchor (4431) is declared before the android_ PopupWindow names but numbered
-         * after them (4429, 4430).
-         */
         public static final int PopupWindow_overlapAnchor = 4431;
         public static final int PopupWindow_android_popupAnimationStyle = 4429;
         public static final int PopupWindow_android_popupBackground = 4430;
@@ -917,11 +795,6 @@ public final class R2 {
         public static final int MenuView_android_windowAnimationStyle = 4366;
         public static final int MenuView_preserveIconSpacing = 4367;
         public static final int MenuView_subMenuArrow = 4368;
-        /**
-         * Within a group, the numbers follow the sorted attribute names, and the android_ prefix
-         * sorts like any other text. alphabeticModifiers gets 4340, the android_ entries take 4341
-         * to 4353, and contentDescription resumes at 4354.
-         */
         public static final int MenuItem_actionLayout = 4337;
         public static final int MenuItem_actionProviderClass = 4338;
         public static final int MenuItem_actionViewClass = 4339;
@@ -951,11 +824,6 @@ public final class R2 {
         public static final int MenuGroup_android_menuCategory = 4334;
         public static final int MenuGroup_android_orderInCategory = 4335;
         public static final int MenuGroup_android_visible = 4336;
-        /**
-         * lineHeight is 4330, the highest MaterialTextView value. It is declared ahead of
-         * MaterialTextAppearance (4326, 4327) and the android_ MaterialTextView names (4328,
-         * 4329).
-         */
         public static final int MaterialTextView_lineHeight = 4330;
         public static final int MaterialTextAppearance_android_lineHeight = 4326;
         public static final int MaterialTextAppearance_lineHeight = 4327;
@@ -994,10 +862,6 @@ public final class R2 {
         public static final int MaterialCalendarItem_itemStrokeColor = 4308;
         public static final int MaterialCalendarItem_itemStrokeWidth = 4309;
         public static final int MaterialCalendarItem_itemTextColor = 4310;
-        /**
-         * windowFullscreen (4292) is the lowest MaterialCalendar value. The style entries follow
-         * from 4293, and MaterialCalendarItem starts at 4301.
-         */
         public static final int MaterialCalendar_android_windowFullscreen = 4292;
         public static final int MaterialButton_rippleColor = 4285;
         public static final int MaterialButton_shapeAppearance = 4286;
@@ -1006,10 +870,6 @@ public final class R2 {
         public static final int MaterialButton_strokeWidth = 4289;
         public static final int MaterialButtonToggleGroup_checkedButton = 4290;
         public static final int MaterialButtonToggleGroup_singleSelection = 4291;
-        /**
-         * MaterialButton's own run starts here at 4270 and ends at 4289 on strokeWidth.
-         * MaterialButtonToggleGroup (4290, 4291) sits between the two halves in the declarations.
-         */
         public static final int MaterialButton_android_checkable = 4270;
         public static final int MaterialButton_android_insetBottom = 4271;
         public static final int MaterialButton_android_insetLeft = 4272;
@@ -1029,10 +889,6 @@ public final class R2 {
         public static final int MaterialAlertDialog_backgroundInsetEnd = 4262;
         public static final int MaterialAlertDialog_backgroundInsetStart = 4263;
         public static final int MaterialAlertDialog_backgroundInsetTop = 4264;
-        /**
-         * MaterialAlertDialogTheme is numbered after MaterialAlertDialog (4261 to 4264), starting
-         * at 4265, matching the rule that a longer group name follows its base name.
-         */
         public static final int MaterialAlertDialogTheme_materialAlertDialogBodyTextStyle = 4265;
         public static final int MaterialAlertDialogTheme_materialAlertDialogTheme = 4266;
         public static final int MaterialAlertDialogTheme_materialAlertDialogTitleIconStyle = 4267;
@@ -1049,18 +905,9 @@ public final class R2 {
         public static final int LinearLayoutCompat_dividerPadding = 4252;
         public static final int LinearLayoutCompat_measureWithLargestChild = 4253;
         public static final int LinearLayoutCompat_showDividers = 4254;
-        /**
-         * The numbering skips from 4254 to 4256 here, so the values do not form one unbroken run.
-         * Code must not derive one constant from another by adding or subtracting an offset.
-         */
         public static final int LinearLayoutCompat_Layout_android_layout_height = 4256;
         public static final int LinearLayoutCompat_Layout_android_layout_weight = 4257;
         public static final int LinearLayoutCompat_Layout_android_layout_width = 4258;
-        /**
-         * From here to the end, declaration order and numeric order agree. SwitchCompat picks up
-         * at 4504, right after StateSet_defaultState (4503), and each later line adds one, up to
-         * 4580 on counterTextColor.
-         */
         public static final int SwitchCompat_android_textOff = 4504;
         public static final int SwitchCompat_android_textOn = 4505;
         public static final int SwitchCompat_android_thumb = 4506;
@@ -1138,15 +985,6 @@ public final class R2 {
         public static final int TextInputLayout_counterOverflowTextColor = 4578;
         public static final int TextInputLayout_counterTextAppearance = 4579;
         public static final int TextInputLayout_counterTextColor = 4580;
-    /**
-     * Values rise by exactly one per entry in listed order, with no gaps or repeats: 4581, 4582
-     * and so on up to 4691, which is 111 names. Code that compares these ints relies on each
-     * number belonging to only one name.
-     */
-        /**
-         * This listing opens at 4581, partway through the TextInputLayout_ group. The number is
-         * simply the next in the run; nothing in these fields ties it to a count of earlier names.
-         */
         public static final int TextInputLayout_endIconCheckable = 4581;
         public static final int TextInputLayout_endIconContentDescription = 4582;
         public static final int TextInputLayout_endIconDrawable = 4583;
@@ -1182,11 +1020,6 @@ public final class R2 {
         public static final int ThemeEnforcement_android_textAppearance = 4613;
         public static final int ThemeEnforcement_enforceMaterialTheme = 4614;
         public static final int ThemeEnforcement_enforceTextAppearance = 4615;
-        /**
-         * Names carrying android_ after the group prefix sit in the same ordered run as the other
-         * names. Toolbar_android_gravity (4616) precedes Toolbar_buttonGravity (4618) because 'a'
-         * orders before 'b'.
-         */
         public static final int Toolbar_android_gravity = 4616;
         public static final int Toolbar_android_minHeight = 4617;
         public static final int Toolbar_buttonGravity = 4618;
@@ -1217,10 +1050,6 @@ public final class R2 {
         public static final int Toolbar_titleMargins = 4643;
         public static final int Toolbar_titleTextAppearance = 4644;
         public static final int Toolbar_titleTextColor = 4645;
-        /**
-         * Transform_ holds eleven consecutive values, 4646 to 4656. The X, Y and Z forms of a name
-         * follow the bare name, as in rotation at 4647 then rotationX at 4648.
-         */
         public static final int Transform_android_elevation = 4646;
         public static final int Transform_android_rotation = 4647;
         public static final int Transform_android_rotationX = 4648;
@@ -1232,10 +1061,6 @@ public final class R2 {
         public static final int Transform_android_translationX = 4654;
         public static final int Transform_android_translationY = 4655;
         public static final int Transform_android_translationZ = 4656;
-        /**
-         * The Transition_ group follows Transform_ because 'i' orders after 'f' at the sixth
-         * character. Its numbering continues straight on at 4657.
-         */
         public static final int Transition_android_id = 4657;
         public static final int Transition_autoTransition = 4658;
         public static final int Transition_constraintSetEnd = 4659;
@@ -1247,20 +1072,11 @@ public final class R2 {
         public static final int Transition_staggered = 4665;
         public static final int Transition_transitionDisable = 4666;
         public static final int Transition_transitionFlags = 4667;
-        /**
-         * Variant_constraints (4668) precedes the Variant_region_ names because 'c' orders before
-         * 'r'. Within the region names, height sorts before width and LessThan before MoreThan.
-         */
         public static final int Variant_constraints = 4668;
         public static final int Variant_region_heightLessThan = 4669;
         public static final int Variant_region_heightMoreThan = 4670;
         public static final int Variant_region_widthLessThan = 4671;
         public static final int Variant_region_widthMoreThan = 4672;
-        /**
-         * Entries are grouped by the part before the first underscore, and each group is ordered
-         * by that group name. So View_ comes before ViewBackgroundHelper_ (4673 to 4677, then
-         * 4678), even though a plain character sort would put '_' after 'B'.
-         */
         public static final int View_android_focusable = 4673;
         public static final int View_android_theme = 4674;
         public static final int View_paddingEnd = 4675;
@@ -1273,10 +1089,6 @@ public final class R2 {
         public static final int ViewStubCompat_android_id = 4682;
         public static final int ViewStubCompat_android_inflatedId = 4683;
         public static final int ViewStubCompat_android_layout = 4684;
-        /**
-         * The lowercase pickerview_wheelview_ group comes after every capitalised group and
-         * continues the run at 4685. Uppercase letters order before lowercase here.
-         */
         public static final int pickerview_wheelview_dividerColor = 4685;
         public static final int pickerview_wheelview_dividerWidth = 4686;
         public static final int pickerview_wheelview_gravity = 4687;
@@ -1286,15 +1098,7 @@ public final class R2 {
         public static final int pickerview_wheelview_textSize = 4691;
     }
 
-    /**
-     * Style values run from 2576 to 2754 and styleable values from 4581 to 4691. The two ranges do
-     * not overlap, so an int taken from one nested class never matches a name in the other.
-     */
     public static final class style {
-        /**
-         * The first style value is 2576. The AlertDialog_ and Animation_ names come before
-         * AppTheme because "Al" and "An" order before "Ap".
-         */
         public static final int AlertDialog_AppCompat = 2576;
         public static final int AlertDialog_AppCompat_Light = 2577;
         public static final int Animation_AppCompat_Dialog = 2578;
@@ -1303,11 +1107,6 @@ public final class R2 {
         public static final int Animation_Design_BottomSheetDialog = 2581;
         public static final int Animation_MaterialComponents_BottomSheetDialog = 2582;
         public static final int AppTheme = 2583;
-        /**
-         * AutoMatch and AutoWrap each have a bare name followed by _Horizontal and _Vertical
-         * forms. The bare name always takes the lower number, for example 2584 before 2585 and
-         * 2586.
-         */
         public static final int AutoMatch = 2584;
         public static final int AutoMatch_Horizontal = 2585;
         public static final int AutoMatch_Vertical = 2586;
@@ -1320,21 +1119,11 @@ public final class R2 {
         public static final int Base_Animation_AppCompat_DropDownUp = 2593;
         public static final int Base_Animation_AppCompat_Tooltip = 2594;
         public static final int Base_CardView = 2595;
-        /**
-         * Within style, names order by character on the underscored form.
-         * Base_DialogWindowTitleBackground_AppCompat (2596) comes before
-         * Base_DialogWindowTitle_AppCompat (2597) because 'B' orders before '_'.
-         */
         public static final int Base_DialogWindowTitleBackground_AppCompat = 2596;
         public static final int Base_DialogWindowTitle_AppCompat = 2597;
         public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 2598;
         public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 2599;
         public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 2600;
-        /**
-         * The Base_TextAppearance_AppCompat_ run climbs one per name from 2601 to 2629.
-         * Light_Widget_PopupMenu sits between Large_Inverse and Medium because "Li" orders after
-         * "La" and before "M".
-         */
         public static final int Base_TextAppearance_AppCompat = 2601;
         public static final int Base_TextAppearance_AppCompat_Body1 = 2602;
         public static final int Base_TextAppearance_AppCompat_Body2 = 2603;
@@ -1387,10 +1176,6 @@ public final class R2 {
         public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2650;
         public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2651;
         public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2652;
-        /**
-         * Base_ThemeOverlay_ entries (2653 to 2662) come before Base_Theme_ entries (2663 onward)
-         * for the same reason: 'O' orders before '_'.
-         */
         public static final int Base_ThemeOverlay_AppCompat = 2653;
         public static final int Base_ThemeOverlay_AppCompat_ActionBar = 2654;
         public static final int Base_ThemeOverlay_AppCompat_Dark = 2655;
@@ -1415,12 +1200,6 @@ public final class R2 {
         public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 2674;
         public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2675;
         public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2676;
-        /**
-         * Each Bridge variant directly follows its non-Bridge sibling, such as
-         * Base_Theme_MaterialComponents at 2677 and its Bridge at 2678. The Dialog names are the
-         * exception: in that sibling group, Dialog_Bridge (2683) falls between Dialog_Alert and
-         * Dialog_FixedSize by character order.
-         */
         public static final int Base_Theme_MaterialComponents = 2677;
         public static final int Base_Theme_MaterialComponents_Bridge = 2678;
         public static final int Base_Theme_MaterialComponents_CompactMenu = 2679;
@@ -1471,10 +1250,6 @@ public final class R2 {
         public static final int Base_V26_Widget_AppCompat_Toolbar = 2724;
         public static final int Base_V28_Theme_AppCompat = 2725;
         public static final int Base_V28_Theme_AppCompat_Light = 2726;
-        /**
-         * Base_V7_ follows Base_V28_ because the digits compare one character at a time, and '7'
-         * orders after '2'. That gives V11, V12, V14, V21, V22, V23, V26, V28, then V7 at 2727.
-         */
         public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 2727;
         public static final int Base_V7_Theme_AppCompat = 2728;
         public static final int Base_V7_Theme_AppCompat_Dialog = 2729;
@@ -1495,10 +1270,6 @@ public final class R2 {
         public static final int Base_Widget_AppCompat_ActivityChooserView = 2744;
         public static final int Base_Widget_AppCompat_AutoCompleteTextView = 2745;
         public static final int Base_Widget_AppCompat_Button = 2746;
-        /**
-         * Base_Widget_AppCompat_ButtonBar (2747) sorts between Base_Widget_AppCompat_Button (2746)
-         * and Base_Widget_AppCompat_Button_Borderless (2749), again because 'B' orders before '_'.
-         */
         public static final int Base_Widget_AppCompat_ButtonBar = 2747;
         public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2748;
         public static final int Base_Widget_AppCompat_Button_Borderless = 2749;
@@ -1508,24 +1279,9 @@ public final class R2 {
         public static final int Base_Widget_AppCompat_Button_Small = 2753;
         public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 2754;
     }
-  /**
-   * Animation identifiers run from 1 to 35 with no gaps, so this class holds 35 - 1 + 1 = 35
-   * entries. Every field is a static final int set from a literal, which makes each one a
-   * compile-time constant. The Java compiler copies such a number into every class that reads it,
-   * so a changed value reaches another class only when that class is recompiled too.
-   */
     public static final class anim {
-    /**
-     * Numbering starts at 1 here and rises by one in the order the names sort. Keeping that
-     * pattern means an entry added between two others shifts every value after it, and no two
-     * entries end up with the same number.
-     */
     public static final int abc_fade_in=1;
 
-    /**
-     * Consecutive names in the same family, such as this one and the entry above, differ by
-     * exactly one. Nothing else in this file ties them together.
-     */
     public static final int abc_fade_out=2;
 
     public static final int abc_grow_fade_in_from_bottom=3;
@@ -1592,24 +1348,9 @@ public final class R2 {
 
     public static final int pickerview_slide_in_bottom=34;
 
-    /**
-     * This is the last animation value, 35. The attribute block below starts at 612, so the
-     * numbers 36 through 611 appear in neither nested class.
-     */
     public static final int pickerview_slide_out_bottom=35;
     }
-  /**
-   * Attribute identifiers run from 612 to 867 with no gaps, so this class holds 867 - 612 + 1 =
-   * 256 entries. The range never overlaps the animation range of 1 to 35, so within this file a
-   * single number names at most one entry.
-   */
     public static final class attr {
-    /**
-     * Entries are ordered by the character codes of their names, and each name gets the next
-     * value. Because these are compile-time constants, they can be used as case labels in a
-     * switch. Two equal values used as labels in the same switch would fail to compile, which is
-     * one reason every number here stays distinct.
-     */
     public static final int navigationViewStyle=612;
 
     public static final int nestedScrollFlags=613;
