@@ -88,12 +88,12 @@ public class TopicFragment extends Fragment implements TopicListView, BGARefresh
     }
 
     private void initView(View view) {
-        mLl = (LinearLayout) view.findViewById(R.id.mLl);
-        tRlv = (RecyclerView) view.findViewById(R.id.tRlv);
-        tRefreshRl = (BGARefreshLayout) view.findViewById(R.id.tRefreshRl);
-        releaseTopicTv = (TextView) view.findViewById(R.id.releaseTopicTv);
-        refreshTopicRl = (RelativeLayout) view.findViewById(R.id.refreshTopicRl);
-        refreshCenterTv = (TextView) view.findViewById(R.id.refreshCenterTv);
+        mLl = view.findViewById(R.id.mLl);
+        tRlv = view.findViewById(R.id.tRlv);
+        tRefreshRl = view.findViewById(R.id.tRefreshRl);
+        releaseTopicTv = view.findViewById(R.id.releaseTopicTv);
+        refreshTopicRl = view.findViewById(R.id.refreshTopicRl);
+        refreshCenterTv = view.findViewById(R.id.refreshCenterTv);
         llCloseTeenager = view.findViewById(R.id.ll_close_teenager);
         topicLl = view.findViewById(R.id.topicLl);
         banner = view.findViewById(R.id.banner);
@@ -170,10 +170,10 @@ public class TopicFragment extends Fragment implements TopicListView, BGARefresh
 
     private void initReleaseTopicDialog() {
         View view = LayoutInflater.from(activity).inflate(R.layout.view_releasr_topic, mLl, false);
-        RelativeLayout topicEditRl = (RelativeLayout) view.findViewById(R.id.topicEditRl);
-        hintTv = (TextView) view.findViewById(R.id.hintTv);
-        topicEt = (EditText) view.findViewById(R.id.topicEt);
-        TextView sendTv = (TextView) view.findViewById(R.id.sendTv);
+        RelativeLayout topicEditRl = view.findViewById(R.id.topicEditRl);
+        hintTv = view.findViewById(R.id.hintTv);
+        topicEt = view.findViewById(R.id.topicEt);
+        TextView sendTv = view.findViewById(R.id.sendTv);
 
         // The dialog is built once and reused for every post. The dismiss listener resets its
         // state each time it closes.

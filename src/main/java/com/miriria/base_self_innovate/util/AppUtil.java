@@ -163,7 +163,7 @@ public class AppUtil {
         if (StringUtil.isBlank(com)) {
             // nextInt(5000) gives 0 to 4999, so the number is 100000 to 104999, e.g. 1234 gives
             // "用户:101234".
-            saveName("用户:" + (int) (new Random().nextInt(5000) + 100000));
+            saveName("用户:" + (new Random().nextInt(5000) + 100000));
         }
         // Read back from storage so both branches return the stored value.
         return PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.USER_NAME, "");

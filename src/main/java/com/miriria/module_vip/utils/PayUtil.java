@@ -47,7 +47,7 @@ public class PayUtil {
         LogUtil.d("payType:" + payType + " result:" + GsonUtil.GsonToString(result));
         if (payType == 0) {
             //  支付宝
-            getInstance().aliPay((BaseActivity) context, (String) result.getData());
+            getInstance().aliPay((BaseActivity) context, result.getData());
         } else if (payType == 1) {
             // 微信
             WeChatPayModel wechatModel = GsonUtil.GsonToBean(result.getData(), WeChatPayModel.class);

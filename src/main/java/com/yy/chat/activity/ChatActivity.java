@@ -489,7 +489,7 @@ public class ChatActivity extends BaseActivity implements RecordButton.RecordLis
             // send their text. Types 1 and 4 send "".
             switch (myMessage.getContentType()) {
                 case 0://文本
-                    content = (String) myMessage.getContent();
+                    content = myMessage.getContent();
                     break;
                 case 1:
                     break;
@@ -504,7 +504,7 @@ public class ChatActivity extends BaseActivity implements RecordButton.RecordLis
                 case 4:
                     break;
                 case 5:
-                    content = (String) myMessage.getContent();
+                    content = myMessage.getContent();
                     break;
                 case 6://小贴士
                     TextTipChat textTipChat = GsonUtil.GsonToBean(myMessage.getContent(), TextTipChat.class);
@@ -521,12 +521,12 @@ public class ChatActivity extends BaseActivity implements RecordButton.RecordLis
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 5001 /** 打开相机 **/ && resultCode == RESULT_OK) {
+        if (requestCode == GG_PhotoToolUtil.TAKE_PHOTO /** 打开相机 **/ && resultCode == RESULT_OK) {
             String path = PhotoUtils.compressAndSave(PhotoUtils.getSmallBitmap(getPhotoAbsolutePath
                     (GG_PhotoToolUtil.imageUriFromCamera)));
             isImageFile = true;
             upImageFile(path, 0);
-        } else if (requestCode == 5002 /** 选择相册 **/) {
+        } else if (requestCode == GG_PhotoToolUtil.PICK_IMAGE /** 选择相册 **/) {
             if (resultCode == RESULT_OK) {
                 Uri uri = data.getData();
                 // Keeps only the read/write grant bits from the returned intent, so they can be
@@ -597,7 +597,7 @@ public class ChatActivity extends BaseActivity implements RecordButton.RecordLis
                         options.inJustDecodeBounds = true;
                         BitmapFactory.decodeFile(path, options);
                         ImageChat imageChat = new ImageChat();
-                        imageChat.setImgUrl((String) result.getData());
+                        imageChat.setImgUrl(result.getData());
                         imageChat.setHeight(options.outHeight);
                         imageChat.setWidth(options.outWidth);
                         chatPresenter.sendChat(AppUtil.getLoginResponse().getUserVo().getUserId(), toUserId,
@@ -606,7 +606,7 @@ public class ChatActivity extends BaseActivity implements RecordButton.RecordLis
                         //打开的是语音
                         VoiceChat voiceChat = new VoiceChat();
                         voiceChat.setDuration(recordTime);
-                        voiceChat.setUrl((String) result.getData());
+                        voiceChat.setUrl(result.getData());
                         chatPresenter.sendChat(AppUtil.getLoginResponse().getUserVo().getUserId(), toUserId,
                                 3, GsonUtil.GsonToString(voiceChat));
                     }

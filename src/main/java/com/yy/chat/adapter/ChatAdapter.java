@@ -329,8 +329,8 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
      */
     private float getVoiceWidth(int time) {
         // 最小宽度63dp，按时长（60秒为满）线性增加到屏幕宽度的58%
-        float i = (ScreenUtil.getScreenWidth(context) * 0.58f - ScreenUtil.dip2px(context, 63)) * (time / 60f) + ScreenUtil.dip2px(context, 63);
-        return Math.max(i, ScreenUtil.dip2px(context, 63));
+        float width = (ScreenUtil.getScreenWidth(context) * 0.58f - ScreenUtil.dip2px(context, 63)) * (time / 60f) + ScreenUtil.dip2px(context, 63);
+        return Math.max(width, ScreenUtil.dip2px(context, 63));
     }
 
     /**
@@ -419,7 +419,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
             case VIEW_TYPE_MY_TEXT:
                 // For a text type, the content is expected to be a JSON string; any other shape
                 // fails the cast.
-                setTextContent(holder.myText, holder.myTextTime, holder.myTextHead, showTime, bodyBean.getChatUser().getFace(), (String) bodyBean.getContent(), messages.get(position).timestamp());
+                setTextContent(holder.myText, holder.myTextTime, holder.myTextHead, showTime, bodyBean.getChatUser().getFace(), bodyBean.getContent(), messages.get(position).timestamp());
                 break;
             case VIEW_TYPE_MY_IMG:
                 setImageContent(holder.myImage, holder.myImageTime, holder.myImageHead, showTime, bodyBean.getChatUser().getFace(), bodyBean.getContent(), messages.get(position).timestamp());
@@ -428,7 +428,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
                 setVoiceContent(holder.chat_my_voice_ll, holder.myVoiceAnimIcon, holder.myVoiceDuration, holder.myVoiceTime, holder.myVoiceHead, showTime, bodyBean.getChatUser().getFace(), bodyBean.getContent(), messages.get(position).timestamp(), position, true);
                 break;
             case VIEW_TYPE_TO_TEXT:
-                setTextContent(holder.toText, holder.toTextTime, holder.toTextHead, showTime, bodyBean.getChatUser().getFace(), (String) bodyBean.getContent(), messages.get(position).timestamp());
+                setTextContent(holder.toText, holder.toTextTime, holder.toTextHead, showTime, bodyBean.getChatUser().getFace(), bodyBean.getContent(), messages.get(position).timestamp());
                 holder.toTextHead.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -453,7 +453,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
                 break;
             case VIEW_TYPE_TIP:
                 // Tip rows have no avatar or time, only the text.
-                holder.chat_text_tip.setText((String) bodyBean.getContent());
+                holder.chat_text_tip.setText(bodyBean.getContent());
                 break;
             case VIEW_TYPE_MY_TEXT_TIP:
                 setTextTip(holder.myTextTipText, holder.myTextTipTip, holder.myTextTipTime, holder.myTextTipHead, showTime, bodyBean.getChatUser().getFace(), bodyBean.getContent(), messages.get(position).timestamp());

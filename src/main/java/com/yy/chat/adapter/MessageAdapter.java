@@ -80,7 +80,7 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
         // 具体内容
         switch (temp_contentType) {
             case CONTENT_TEXT_TYPE:
-                helper.setText(R.id.content, (String) temp.getContent());
+                helper.setText(R.id.content, temp.getContent());
                 break;
             case CONTENT_IMG_TYPE:
                 helper.setText(R.id.content, "[图片]");
@@ -89,12 +89,12 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
                 helper.setText(R.id.content, "[语音]");
                 break;
             case CONTENT_SYSTEM_TYPE:
-                String temp_content_system = (String) temp.getContent();
+                String temp_content_system = temp.getContent();
                 // System content is parsed into rich text, unlike the plain text types.
                 helper.setText(R.id.content, ContentParse.getRichText(context, temp_content_system));
                 break;
             case CONTENT_TIP_TYPE:
-                helper.setText(R.id.content, (String) temp.getContent());
+                helper.setText(R.id.content, temp.getContent());
                 break;
             case CONTENT_TEXT_TIP_TYPE:
                 // Text-with-tip bodies are nested JSON, and only the main content is previewed.

@@ -45,7 +45,7 @@ public class SysMsgAdapter extends BaseDelegateMultiAdapter<TIMMessage, BaseView
                 TextView sys_msg_text = helper.getView(R.id.sys_msg_text);
 
                 MyMessage msg = GsonUtil.GsonToBean(new String(elem.getData()), MyMessage.class);
-                sys_msg_text.setText(ContentParse.getRichText(getContext(), (String) msg.getContent()));
+                sys_msg_text.setText(ContentParse.getRichText(getContext(), msg.getContent()));
                 // Needed so links in the rich text respond to taps.
                 sys_msg_text.setMovementMethod(LinkMovementMethod.getInstance());
                 helper.setText(R.id.sys_msg_time, GG_TimeUtil.getChatListTime(item.timestamp() * 1000));

@@ -312,8 +312,7 @@ public class AddWaterActivity extends BaseActivity {
         // over a 1080x1920 video scales by 2 on each axis. Before onPrepared has set the size,
         // videoWidth and videoHeight are still 0, the scale is zero and createBitmap throws.
         matrix.postScale((float) videoWidth / w, (float) videoHeight / h);
-        Bitmap bitmap1 = Bitmap.createBitmap(bmp, 0, 0, w, h, matrix, true);
-        return bitmap1;
+        return Bitmap.createBitmap(bmp, 0, 0, w, h, matrix, true);
     }
 
     /**
