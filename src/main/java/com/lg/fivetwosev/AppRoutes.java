@@ -14,6 +14,7 @@ import com.lg.video_splicing.activity.SplicingActivity;
 import com.lj.module_shop.activity.CommodityActivity;
 import com.lj.module_shop.activity.ConfirmActivity;
 import com.lj.module_shop.activity.OrderListActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.module_login_register.activity.NoteLoginActivity;
 import com.miriria.module_login_register.activity.TextActivity;
 import com.miriria.module_login_register.activity.VerifyPhoneActivity;
@@ -38,26 +39,26 @@ import java.util.Set;
  */
 public class AppRoutes implements IRouteGroup {
     private static final Object[][] ROUTES = {
-            {"/app/main", MainActivity.class},
-            {"/app/userinfo", EditInfoActivity.class},
-            {"/app/feedback", FeedbackActivity.class},
-            {"/app/play", PlayActivity.class},
-            {"/app/download", DownloadActivity.class},
-            {"/app/text", TextActivity.class},
-            {"/login_register/note_login", NoteLoginActivity.class},
-            {"/login_register/verifyPhone", VerifyPhoneActivity.class},
-            {"/vip/webpay", PayWebActivity.class},
-            {"/yy_edit_video/add_water_video_activity", AddWaterActivity.class},
-            {"/yy_edit_video/pip_activity", PicInPicActivity.class},
-            {"/yy_edit_video/crop_video_activity", CropActivity.class},
-            {"/yy_edit_video/trim_video_activity", TrimVideoActivity.class},
-            {"/yy_edit_video/transform_gif_activity", TransformGifActivity.class},
-            {"/video_splicing/splicing_activity", SplicingActivity.class},
-            {"/chat/chat", ChatActivity.class},
-            {"/chat/sys_message_activity", SysMessageActivity.class},
-            {"/shop/commodity", CommodityActivity.class},
-            {"/shop/confirm", ConfirmActivity.class},
-            {"/shop/orderlist", OrderListActivity.class},
+            {Constant.AROUTER_MAIN, MainActivity.class},
+            {Constant.AROUTER_USER_INFO, EditInfoActivity.class},
+            {Constant.AROUTER_FEEDBACK, FeedbackActivity.class},
+            {Constant.AROUTER_PLAY, PlayActivity.class},
+            {Constant.AROUTER_DOWNLOAD, DownloadActivity.class},
+            {Constant.AROUTER_TEXT, TextActivity.class},
+            {Constant.AROUTER_NOTE_LOGIN, NoteLoginActivity.class},
+            {Constant.AROUTER_LOGIN_VERIFY_PHONE, VerifyPhoneActivity.class},
+            {Constant.AROUTER_VIP_WEBPAY, PayWebActivity.class},
+            {Constant.ADD_WATER_VIDEO_ACTIVITY, AddWaterActivity.class},
+            {Constant.PIC_IN_PIC_ACTIVITY, PicInPicActivity.class},
+            {Constant.CROP_VIDEO_ACTIVITY, CropActivity.class},
+            {Constant.TRIM_VIDEO_ACTIVITY, TrimVideoActivity.class},
+            {Constant.TRANSFORM_GIF_ACTIVITY, TransformGifActivity.class},
+            {Constant.SPLICING_VIDEO_ACTIVITY, SplicingActivity.class},
+            {Constant.AROUTER_CHAT, ChatActivity.class},
+            {Constant.AROUTER_SYS_MSG_ACTIVITY, SysMessageActivity.class},
+            {Constant.AROUTER_COMMODITY, CommodityActivity.class},
+            {Constant.AROUTER_CONFIRM, ConfirmActivity.class},
+            {Constant.AROUTER_ORDER_LIST, OrderListActivity.class},
     };
 
     private final String group;

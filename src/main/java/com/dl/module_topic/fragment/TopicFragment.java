@@ -27,6 +27,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.enums.TargetEnum;
 import com.miriria.base_self_innovate.model.OnlineResponse;
@@ -111,9 +112,9 @@ public class TopicFragment extends Fragment implements TopicListView, BGARefresh
         tRlv.setAdapter(adapter);
         adapter.setOnRVItemClickListener(this);
 
-        // The argument is a mode, not a page number. 1 means replace the list and 2 means append,
+        // The argument is a mode, not a page number: a refresh replaces the list and more appends,
         // as getListSuccess shows. The first load therefore replaces the list.
-        topicListPresenter.getTopicList(1);
+        topicListPresenter.getTopicList(Constant.REQUEST_REFRESH);
 
         initReleaseTopicDialog();
 
@@ -218,7 +219,7 @@ public class TopicFragment extends Fragment implements TopicListView, BGARefresh
         llCloseTeenager.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ARouter.getInstance().build("/teenager/closeteenager").navigation();
+                ARouter.getInstance().build(Constant.AROUTER_CLOSE_TEENAGER).navigation();
             }
         });
     }
@@ -228,34 +229,33 @@ public class TopicFragment extends Fragment implements TopicListView, BGARefresh
      */
     private void refreshList() {
         page = 1;
-        topicListPresenter.getTopicList(1);
+        topicListPresenter.getTopicList(Constant.REQUEST_REFRESH);
     }
 
     /**
      * 加载更多
      */
     private void loadMoreList() {
-        // page is advanced here but never sent; the presenter only receives the mode 2.
+        // page is advanced here but never sent; the presenter only receives the mode.
         // onBGARefreshLayoutBeginLoadingMore never calls this method.
         page++;
-        // Mode 2 makes getListSuccess append the result instead of replacing it.
-        topicListPresenter.getTopicList(2);
+        // This mode makes getListSuccess append the result instead of replacing it.
+        topicListPresenter.getTopicList(Constant.REQUEST_MORE);
     }
 
     @Override
-    public void getListSuccess(List<OnlineResponse> list, int size) {
+    public void getListSuccess(List<OnlineResponse> list, int mode) {
         // An empty or null result shows a toast and leaves the adapter untouched. A refresh that
         // returns nothing therefore keeps the old items on screen.
         if (list == null || list.size() == 0) {
             activity.showCustomToast("暂无更多数据");
         } else {
-            // size is the mode passed to getTopicList, not a count. Any value other than 1 or 2 is
-            // dropped without effect.
-            switch (size) {
-                case 1:
+            // mode is the one passed to getTopicList. Any other value is dropped without effect.
+            switch (mode) {
+                case Constant.REQUEST_REFRESH:
                     adapter.setData(list);
                     break;
-                case 2:
+                case Constant.REQUEST_MORE:
                     adapter.addMoreData(list);
                     break;
             }
@@ -336,7 +336,7 @@ public class TopicFragment extends Fragment implements TopicListView, BGARefresh
 
     @Override
     public void getUserSuccess(UserDetailResponse uResponse) {
-        ARouter.getInstance().build("/chat/chat").withLong("toUserId", uResponse.getUserVo().getUserId()).
+        ARouter.getInstance().build(Constant.AROUTER_CHAT).withLong("toUserId", uResponse.getUserVo().getUserId()).
                 withString("toUserName", uResponse.getUserVo().getNick()).
                 withString("toUserImId", uResponse.getUserVo().getImId()).
                 navigation();
@@ -377,7 +377,7 @@ public class TopicFragment extends Fragment implements TopicListView, BGARefresh
                 @Override
                 public void OnBannerClick(int position) {
                     if (banners.get(position).getTargetType().byteValue() == TargetEnum.MALL_DETAIL.getType()) {
-                        ARouter.getInstance().build("/shop/commodity").
+                        ARouter.getInstance().build(Constant.AROUTER_COMMODITY).
                                 withString("target", banners.get(position).getTarget()).navigation(getContext());
                     }
                 }

@@ -33,7 +33,7 @@ import okhttp3.Response;
 /**
  * Downloads a video of the server's list into the works, and records the download.
  */
-@Route(path = "/app/download")
+@Route(path = Constant.AROUTER_DOWNLOAD)
 public class DownloadActivity extends BaseActivity {
     /**
      * The extra with the video's id, which the download behaviour records.

@@ -14,6 +14,7 @@ import com.lg.fivetwosev.databinding.ActivityMainBinding;
 import com.lg.fivetwosev.fragment.HomeFragment;
 import com.lg.fivetwosev.fragment.MineFragment;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.model.vo.SwitchVo;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.yy.chat.fragment.MessageFragment;
@@ -22,7 +23,7 @@ import com.yy.chat.fragment.MessageFragment;
  * The main screen: the home tools and mine, with the topic feed and the messages as tabs where
  * the login's switches turn them on.
  */
-@Route(path = "/app/main")
+@Route(path = Constant.AROUTER_MAIN)
 public class MainActivity extends BaseActivity {
     private ActivityMainBinding mainBinding;
     private final Fragment[] fragments = new Fragment[4];

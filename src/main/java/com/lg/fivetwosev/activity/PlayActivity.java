@@ -17,7 +17,7 @@ import com.miriria.base_self_innovate.base_.Constant;
 /**
  * Plays a video of the works or of the server's list; the server's can be downloaded.
  */
-@Route(path = "/app/play")
+@Route(path = Constant.AROUTER_PLAY)
 public class PlayActivity extends BaseActivity {
     private ActivityPlayBinding playBinding;
 

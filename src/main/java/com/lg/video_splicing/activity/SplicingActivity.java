@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.lg.video_splicing.R;
 import com.lg.video_splicing.databinding.ActivitySplicingBinding;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.yy.yy_edit_video.utils.FFmpegUtil;
 import com.yy.yy_edit_video.utils.SaveVideoUtil;
 import com.yy.yy_edit_video.utils.VideoPickUtil;
@@ -25,7 +26,7 @@ import java.util.List;
 /**
  * 拼接: the first video and those added here, joined in order.
  */
-@Route(path = "/video_splicing/splicing_activity")
+@Route(path = Constant.SPLICING_VIDEO_ACTIVITY)
 public class SplicingActivity extends BaseActivity {
     private static final int PICK_VIDEO = 1;
 

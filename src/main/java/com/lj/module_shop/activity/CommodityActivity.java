@@ -23,7 +23,7 @@ import com.miriria.base_self_innovate.util.GsonUtil;
  * A commodity of the mall, from the banner's target: choose a specification and a number, then
  * confirm the order.
  */
-@Route(path = "/shop/commodity")
+@Route(path = Constant.AROUTER_COMMODITY)
 public class CommodityActivity extends BaseActivity {
     private MallItemVo item;
     private MallNormVo norm;

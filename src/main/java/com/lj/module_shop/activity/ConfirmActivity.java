@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide;
 import com.lj.module_shop.R;
 import com.lj.module_shop.R2;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
@@ -38,7 +39,7 @@ import java.math.BigDecimal;
  * Confirms a mall order: the delivery address (filled in here), the commodity, and WeChat or
  * Alipay; then pays.
  */
-@Route(path = "/shop/confirm")
+@Route(path = Constant.AROUTER_CONFIRM)
 public class ConfirmActivity extends BaseActivity {
     /** Pay ways as the server knows them. */
     private static final int ALIPAY = 0, WECHAT = 1;

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.model.vo.MallOrderVo;
 import com.miriria.base_self_innovate.mvp.order.OrderPresenter;
 import com.miriria.base_self_innovate.mvp.order.OrderViews;
@@ -26,7 +27,7 @@ import java.util.List;
 /**
  * Shows the user's order list, filled once per creation from OrderPresenter.
  */
-@Route(path = "/shop/orderlist")
+@Route(path = Constant.AROUTER_ORDER_LIST)
 public class OrderListActivity extends BaseActivity implements OrderViews {
 
     @BindView(R2.id.rlv)

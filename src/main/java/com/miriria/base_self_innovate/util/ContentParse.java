@@ -8,6 +8,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.miriria.base_self_innovate.base_.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -132,13 +133,13 @@ public class ContentParse {
                 LogUtil.e("id:"+id+"   jumpType:"+jumpType);
                 switch (jumpType) {
                     case 3:
-                        ARouter.getInstance().build("/app/userinfo").navigation();
+                        ARouter.getInstance().build(Constant.AROUTER_USER_INFO).navigation();
                         break;
                     case 7:
-                        ARouter.getInstance().build("/app/text").withInt("type", 0).navigation();
+                        ARouter.getInstance().build(Constant.AROUTER_TEXT).withInt("type", 0).navigation();
                         break;
                     case 8:
-                        ARouter.getInstance().build("/app/text").withInt("type", 1).navigation();
+                        ARouter.getInstance().build(Constant.AROUTER_TEXT).withInt("type", 1).navigation();
                         break;
                     default:
                         break;

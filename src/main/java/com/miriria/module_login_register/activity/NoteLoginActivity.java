@@ -28,7 +28,7 @@ import com.miriria.module_login_register.R;
  * Phone and SMS code login; a number the server does not know is registered with the same code.
  * The login and the config are stored and IM signs in before the main screen opens.
  */
-@Route(path = "/login_register/note_login")
+@Route(path = Constant.AROUTER_NOTE_LOGIN)
 public class NoteLoginActivity extends BaseActivity implements CodeView {
     /**
      * The server's code for a number that has no account yet.

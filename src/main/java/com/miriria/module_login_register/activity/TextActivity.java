@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.model.vo.ProtocolVo;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.LogUtil;
@@ -25,7 +26,7 @@ import com.miriria.module_login_register.tools.WebViewSettingUtil;
  * Shows either the user agreement or the privacy policy in a WebView, chosen by the routed "type"
  * extra.
  */
-@Route(path = "/app/text")
+@Route(path = Constant.AROUTER_TEXT)
 public class TextActivity extends BaseActivity {
     @BindView(R2.id.webView)
     WebView webView;

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.mvp.code.CodePresenter;
 import com.miriria.base_self_innovate.mvp.code.CodeView;
@@ -27,7 +28,7 @@ import com.miriria.module_login_register.R2;
  * Requests an SMS code for a phone number and submits the number with the code to update the
  * phone.
  */
-@Route(path = "/login_register/verifyPhone")
+@Route(path = Constant.AROUTER_LOGIN_VERIFY_PHONE)
 public class VerifyPhoneActivity extends BaseActivity implements PhoneUpdateView, CodeView {
 
     @BindView(R2.id.edt_phone)

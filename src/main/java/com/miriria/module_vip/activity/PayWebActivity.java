@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.event.PayResultEvent;
 import com.miriria.module_vip.R;
 import com.miriria.module_vip.databinding.ActivityPayWebBinding;
@@ -20,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Loads the payment page passed in by the router and shows the result that arrives on the event
  * bus.
  */
-@Route(path = "/vip/webpay")
+@Route(path = Constant.AROUTER_VIP_WEBPAY)
 public class PayWebActivity extends BaseActivity{
     public static final String ROUTER_PARAM_URL = "ROUTER_PARAM_URL";
     String url;

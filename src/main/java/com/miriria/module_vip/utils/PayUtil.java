@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.BaseApplication;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.event.PayResultEvent;
 import com.miriria.base_self_innovate.model.WeChatPayModel;
@@ -17,6 +18,7 @@ import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.miriria.base_self_innovate.util.LogUtil;
 import com.miriria.base_self_innovate.util.ToastCommon;
+import com.miriria.module_vip.activity.PayWebActivity;
 import com.miriria.module_vip.model.PayResult;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -56,8 +58,8 @@ public class PayUtil {
             }
         } else {
             // 网页支付
-            ARouter.getInstance().build("/vip/webpay")
-                    .withString("ROUTER_PARAM_URL", result.getData().toString())
+            ARouter.getInstance().build(Constant.AROUTER_VIP_WEBPAY)
+                    .withString(PayWebActivity.ROUTER_PARAM_URL, result.getData())
                     .navigation();
         }
     }

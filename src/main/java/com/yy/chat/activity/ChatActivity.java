@@ -96,7 +96,7 @@ import rx.functions.Action1;
  * 聊天
  *
  */
-@Route(path = "/chat/chat")
+@Route(path = Constant.AROUTER_CHAT)
 public class ChatActivity extends BaseActivity implements RecordButton.RecordListener, ChatView, GetUserView,
         AddBehaviorView {
 
@@ -790,7 +790,7 @@ public class ChatActivity extends BaseActivity implements RecordButton.RecordLis
             AppUtil.saveLoginResponse(loginResponse);
             MyTIMManager.getInstance().initAndLogin();
         } else {
-            ARouter.getInstance().build("/editinformation/otherPersonInfo").withSerializable
+            ARouter.getInstance().build(Constant.AROUTER_OTHER_PERSON_INFO).withSerializable
                             ("userVo", userVo.getUserVo()).
                             withBoolean("isChat", true).
                             navigation();

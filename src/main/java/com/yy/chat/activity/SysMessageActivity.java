@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * The system's messages, oldest first; their links open the screens they name.
  */
-@Route(path = "/chat/sys_message_activity")
+@Route(path = Constant.AROUTER_SYS_MSG_ACTIVITY)
 public class SysMessageActivity extends BaseActivity {
 
     @Override

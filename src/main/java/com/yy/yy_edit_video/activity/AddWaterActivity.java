@@ -26,6 +26,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.dialog.NormalProgressDialog;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
@@ -44,7 +45,7 @@ import java.util.Arrays;
 /**
  * 添加水印
  */
-@Route(path = "/yy_edit_video/add_water_video_activity")
+@Route(path = Constant.ADD_WATER_VIDEO_ACTIVITY)
 public class AddWaterActivity extends BaseActivity {
     private ActivityAddWaterBinding addWaterBinding;
     private int textColor = Color.WHITE;

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.yy.yy_edit_video.R;
 import com.yy.yy_edit_video.databinding.ActivityCropBinding;
 import com.yy.yy_edit_video.utils.FFmpegUtil;
@@ -19,7 +20,7 @@ import com.yy.yy_edit_video.utils.SaveVideoUtil;
 /**
  * 裁剪: keeps the largest centred area of the chosen ratio.
  */
-@Route(path = "/yy_edit_video/crop_video_activity")
+@Route(path = Constant.CROP_VIDEO_ACTIVITY)
 public class CropActivity extends BaseActivity {
     @Autowired
     String videoPath;

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.yy.yy_edit_video.R;
 import com.yy.yy_edit_video.databinding.ActivityPicInPicBinding;
 import com.yy.yy_edit_video.utils.FFmpegUtil;
@@ -21,7 +22,7 @@ import com.yy.yy_edit_video.utils.VideoPickUtil;
 /**
  * 画中画: a second video, picked here, laid small over the first.
  */
-@Route(path = "/yy_edit_video/pip_activity")
+@Route(path = Constant.PIC_IN_PIC_ACTIVITY)
 public class PicInPicActivity extends BaseActivity {
     private static final int PICK_SMALL = 1;
 

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.yy.yy_edit_video.R;
 import com.yy.yy_edit_video.databinding.ActivityTransformGifBinding;
 import com.yy.yy_edit_video.utils.FFmpegUtil;
@@ -18,7 +19,7 @@ import com.yy.yy_edit_video.utils.SaveVideoUtil;
 /**
  * 转GIF: the part between the chosen start and end as a GIF.
  */
-@Route(path = "/yy_edit_video/transform_gif_activity")
+@Route(path = Constant.TRANSFORM_GIF_ACTIVITY)
 public class TransformGifActivity extends BaseActivity {
     @Autowired
     String videoPath;

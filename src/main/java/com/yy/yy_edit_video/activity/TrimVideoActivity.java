@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.yy.yy_edit_video.R;
 import com.yy.yy_edit_video.databinding.ActivityTrimVideoBinding;
 import com.yy.yy_edit_video.utils.FFmpegUtil;
@@ -18,7 +19,7 @@ import com.yy.yy_edit_video.utils.SaveVideoUtil;
 /**
  * 剪辑: the part between the chosen start and end.
  */
-@Route(path = "/yy_edit_video/trim_video_activity")
+@Route(path = Constant.TRIM_VIDEO_ACTIVITY)
 public class TrimVideoActivity extends BaseActivity {
     @Autowired
     String videoPath;

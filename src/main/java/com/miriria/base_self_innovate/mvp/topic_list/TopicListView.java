@@ -9,7 +9,7 @@ import java.util.List;
  * The topic feed, with the mode it was asked in.
  */
 public interface TopicListView extends BaseView {
-    void getListSuccess(List<OnlineResponse> list, int size);
+    void getListSuccess(List<OnlineResponse> list, int mode);
 
     void getListFailed(String msg);
 }
