@@ -60,9 +60,6 @@ public class NetWorkRequest {
         String content = GsonUtil.GsonToString(map);
 
         Map<String, String> as = CommonParams.userInfo();
-        as.put("req",content);
-        // The value sent under "req" is the string from NetWorkStringUtil.requestString(content),
-        // which replaces whatever was put under "req" just before.
         as.put("req", NetWorkStringUtil.requestString(content));
         addObservable(NetWork.getApi().addBehavior(as),
                 netWorkCallBack.getNetWorkSubscriber());
